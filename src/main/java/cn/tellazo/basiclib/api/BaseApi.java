@@ -15,7 +15,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.fastjson.FastJsonConverterFactory;
 
 public class BaseApi {
-    public static final String BASE_URL = "https://api.shop.example/api/merchant/";
+    public static final String BASE_URL = System.getProperty("api.base.url", "https://api.shop.example/api/merchant/");
 
     public static Retrofit getRetrofit() {
         Retrofit.Builder builder = new Retrofit.Builder()

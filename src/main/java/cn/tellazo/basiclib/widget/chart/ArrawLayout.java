@@ -243,7 +243,7 @@ public class ArrawLayout extends LinearLayout {
         float y1 = viewHeight - padding;
         float x2 = viewWidth / 2;
         float y2 = y1 + arrowWidth;
-        float x3 = x1 + viewHeight;
+        float x3 = x1 + arrowHeight;
         float y3 = y1;
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);

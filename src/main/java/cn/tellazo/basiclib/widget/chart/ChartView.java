@@ -201,7 +201,7 @@ public class ChartView extends View {
         mXlinePaint.setStrokeWidth(lineWidthX);
         mXlinePaint.setStyle(Paint.Style.STROKE);
         if (lineDashGapX > 0) {
-            mXlinePaint.setPathEffect(new DashPathEffect(new float[]{lineDashWidthX, lineDashWidthX}, 0));
+            mXlinePaint.setPathEffect(new DashPathEffect(new float[]{lineDashWidthX, lineDashGapX}, 0));
         }
         mYlinePaint = new Paint();
         mYlinePaint.setColor(lineColorY);
@@ -209,7 +209,7 @@ public class ChartView extends View {
         mYlinePaint.setStrokeWidth(lineWidthY);
         mYlinePaint.setStyle(Paint.Style.STROKE);
         if (lineDashGapY > 0) {
-            mYlinePaint.setPathEffect(new DashPathEffect(new float[]{lineDashWidthY, lineDashWidthY}, 0));
+            mYlinePaint.setPathEffect(new DashPathEffect(new float[]{lineDashWidthY, lineDashGapY}, 0));
         }
 
         xTextPaint = new Paint();

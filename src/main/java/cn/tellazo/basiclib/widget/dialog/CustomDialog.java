@@ -128,8 +128,8 @@ public class CustomDialog extends Dialog {
         ((ImageView)view.findViewById(viewId)).setImageResource(drawableRes);
     }
 
-    public View getView(@IdRes int viewId){
-        return view.findViewById(viewId);
+    public <T extends View> T getView(@IdRes int viewId){
+        return (T) view.findViewById(viewId);
     }
 
     public View getContentView(){

@@ -90,11 +90,11 @@ public class MyCityPickView extends FrameLayout {
                 //创建城市临时列表
                 List<CityModel> tempProvincCity = provinceModel.getChildren();
                 List<String> temp1 = new ArrayList<>();
+                List<List<String>> temp2 = new ArrayList<List<String>>();
                 for (int city = 0; city < tempProvincCity.size(); city++) {
                     CityModel cityModel = tempProvincCity.get(city);
                     temp1.add(cityModel.getText());
 
-                    List<List<String>> temp2 = new ArrayList<List<String>>();
                     if (cityModel.getChildren() != null) {
                         List<CityModel> tempCityArea = cityModel.getChildren();
                         List<String> temp3 = new ArrayList<>();
@@ -104,9 +104,9 @@ public class MyCityPickView extends FrameLayout {
                         }
                         temp2.add(temp3);
                     }
-                    areaData.add(temp2);
                 }
                 cityData.add(temp1);
+                areaData.add(temp2);
             }
         }
 

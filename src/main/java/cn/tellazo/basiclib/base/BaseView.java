@@ -1,0 +1,11 @@
+package cn.tellazo.basiclib.base;
+
+import io.reactivex.disposables.Disposable;
+
+public interface BaseView {
+    void addNetworkRequest(Disposable disposable);
+
+    void showToast(String msg);
+
+    void tokenInvalid();
+}

@@ -1,0 +1,22 @@
+package cn.tellazo.user.model;
+
+public class LogisticsModel {
+    private String info;
+    private String time;
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+}
