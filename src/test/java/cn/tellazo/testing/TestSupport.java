@@ -10,6 +10,7 @@ import cn.tellazo.basiclib.api.UserService;
 import cn.tellazo.basiclib.model.BaseModel;
 import cn.tellazo.basiclib.pojo.UserResponseBody;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Shared steps of the screen tests. */
@@ -24,7 +25,7 @@ public final class TestSupport {
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -39,11 +40,11 @@ public final class TestSupport {
         }
     }
 
-    /** Lets pending requests finish: the main looper runs for the given time. */
+    /** Lets pending work finish: the main looper and its clock run for the given time. */
     public static void idleFor(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -164,6 +164,9 @@ public class MyCollectionActivity extends BaseActivity {
                 collectionAdapter.notifyItemRemoved(index);
                 collectionAdapter.notifyItemRangeChanged(index,counts);
             }
+            collectionAdapter.cancelChooseAll();
+            tvDelete.setText(R.string.delete);
+            ivChooseAll.setImageResource(R.drawable.ic_radio_unselected);
         } else if (view.getId() == R.id.tv_edit) {
             // Leaving edit mode clears every choice and resets the delete label and choose-all
             // icon, so the next entry starts empty.
