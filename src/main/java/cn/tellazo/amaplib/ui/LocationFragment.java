@@ -85,8 +85,6 @@ public class LocationFragment extends Fragment {
 
             @Override
             public void onItemClick(View view, PoiItem poiItem) {
-                // Sets the current address first, but the nearby search started below replaces it
-                // with its first result once that search returns anything.
                 Poi2Address(poiItem);
                 LatLng latLng = new LatLng(poiItem.getLatLonPoint().getLatitude(), poiItem.getLatLonPoint().getLongitude());
                 // Reuse the existing marker if there is one, otherwise place a new one
@@ -103,7 +101,6 @@ public class LocationFragment extends Fragment {
                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_home_navigation_2));
                     aMap.addMarker(markerOptions);
                 }
-                startPoiSearch(latLng);
             }
         });
         poiRv.setAdapter(poiAdapter);
@@ -126,7 +123,8 @@ public class LocationFragment extends Fragment {
         aMap.setOnMyLocationChangeListener(new AMap.OnMyLocationChangeListener() {
             @Override
             public void onMyLocationChange(Location location) {
-                if (location != null) {
+                // A failed fix also arrives, at 0,0 with a nonzero error code; it sets no address.
+                if (location != null && location.getExtras().getInt(MyLocationStyle.ERROR_CODE) == 0) {
                     Log.e(TAG, location.toString());
                     // Reads the city code and address from the location extras; a location without
                     // extras throws here because getExtras() can return null.
