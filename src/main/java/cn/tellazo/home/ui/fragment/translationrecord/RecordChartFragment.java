@@ -137,7 +137,7 @@ public class RecordChartFragment extends BaseFragment implements PayRecordChartV
         int xCooordinatesNumber = Math.max(Math.max(incomes.size(), cashes.size()), 20);
         double max = 0;
         for (int i = 0; i < targets.size(); i++) {
-            max = Math.max(max, targets.get(i).getCommission());
+            max = Math.max(max, i < incomes.size() ? targets.get(i).getCommission() : targets.get(i).getMoney());
         }
         // The Y range is at least 100, so all-zero or small data still gets a usable scale.
         max = Math.max(max, 100);
