@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -143,6 +144,7 @@ public class TranslationRecordActivityTest {
         TestSupport.idleUntil(() -> recycler.getAdapter().getItemCount() == 15);
 
         activity.findViewById(R.id.linear_choose_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("cn.tellazo.home.ui.activity.ChooseTimeActivity", started.intent.getComponent().getClassName());
         assertEquals(0x100, started.requestCode);
