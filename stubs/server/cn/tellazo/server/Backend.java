@@ -99,6 +99,8 @@ public class Backend {
         reset();
 
         AccountRoutes.register(this);
+        ShopRoutes.register(this);
+        WithdrawalRoutes.register(this);
     }
 
     public String baseUrl() {

@@ -36,11 +36,8 @@ public class SinleResultDescDialog extends BaseDialog {
         isSuccess = success;
     }
 
-    /**
-     * Unlike SingleResultDialog, this method does not store success, so isSuccess keeps whatever
-     * setSuccess last set.
-     */
     public void setResult(boolean success, String result, String desc) {
+        isSuccess = success;
         dialog.setText(R.id.tv_result, result);
         dialog.setText(R.id.tv_result_desc, desc);
 

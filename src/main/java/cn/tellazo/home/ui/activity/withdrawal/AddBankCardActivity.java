@@ -78,13 +78,13 @@ public class AddBankCardActivity extends BaseActivity implements AddBankView {
         addBankCardPresenter = new AddBankCardPresenter(this);
 
         singleResultDialog = new SingleResultDialog(this);
-        // Dismissing the dialog closes the screen only after a successful add. After a failure the
-        // form stays open so the user can edit it and retry.
+        // Dismissing the dialog closes the screen only after a successful add, returning the new card
+        // as onBack does. After a failure the form stays open so the user can edit it and retry.
         singleResultDialog.setViewClick(R.id.dismiss, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (singleResultDialog.isSuccess()) {
-                            finish();
+                            onBack();
                         }
                         singleResultDialog.dismiss();
                     }

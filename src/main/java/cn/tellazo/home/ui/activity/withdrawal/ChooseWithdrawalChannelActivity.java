@@ -93,6 +93,7 @@ public class ChooseWithdrawalChannelActivity extends BaseActivity implements
         bankCardAdapter = new BankCardAdapter(this);
         cardRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         cardRecyclerView.setAdapter(bankCardAdapter);
+        bankCardAdapter.addFooterView(footerView);
         footerView.findViewById(R.id.btn_add_bank_card).setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -140,8 +140,9 @@ public class WithdrawalActivity extends BaseActivity implements WithDrawalView {
             ivClearInput.setVisibility(View.VISIBLE);
         } else {
             ivClearInput.setVisibility(View.GONE);
-            // An empty field returns before any check, so the button keeps its previous clickable
-            // state and tip text.
+            // An empty field returns before any check; the button is disabled and the tip text kept.
+            btnWithdrawal.setClickable(false);
+            btnWithdrawal.setBackgroundResource(R.drawable.module_home_shape_btn_withdrawal_unable_back);
             return;
         }
         //更新状态
