@@ -23,12 +23,16 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseWithdrawalChannelActivityTest {
 
-    static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.card_recycler_view);
+    /** The row at an adapter position, the list laid out in a phone-sized window. */
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    static View row(Activity activity, int position) {
+        return row((RecyclerView) activity.findViewById(R.id.card_recycler_view), position);
     }
 
     static boolean marked(Activity activity, int position) {

@@ -39,11 +39,12 @@ public class WithdrawalPasswdActivityTest {
 
         activity.findViewById(R.id.btn_get_verify_code).performClick();
         TestSupport.idleUntil(() -> Backend.get().lastCode(TestSupport.PHONE, "reset") != null);
-        type(activity, R.id.et_verify_code, "000000".equals(Backend.get().lastCode(TestSupport.PHONE, "reset")) ? "111111" : "000000");
+        String code = Backend.get().lastCode(TestSupport.PHONE, "reset");
+        type(activity, R.id.et_verify_code, code.equals("000000") ? "111111" : "000000");
         next(activity, "验证码错误");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linear_step_one).getVisibility());
 
-        type(activity, R.id.et_verify_code, Backend.get().lastCode(TestSupport.PHONE, "reset"));
+        type(activity, R.id.et_verify_code, code);
         activity.findViewById(R.id.bt_next_step).performClick();
         TestSupport.idleUntil(() -> activity.findViewById(R.id.linear_step_two).getVisibility() == View.VISIBLE);
 
