@@ -101,6 +101,8 @@ public class Backend {
         AccountRoutes.register(this);
         AddressRoutes.register(this);
         HomeRoutes.register(this);
+        ShopRoutes.register(this);
+        WithdrawalRoutes.register(this);
     }
 
     public String baseUrl() {
