@@ -103,6 +103,7 @@ public class Backend {
         HomeRoutes.register(this);
         ShopRoutes.register(this);
         WithdrawalRoutes.register(this);
+        MineRoutes.register(this);
     }
 
     public String baseUrl() {
