@@ -130,7 +130,8 @@ public class CommentChildFragment extends BaseFragment implements CommentManager
             // On refresh, only status -1 clears the list; other failures keep the current items
             // and show nothing.
             if (baseModel.getStatus() == -1) {
-                commentAdapter.setNewData(null);
+                commentModelList.clear();
+                commentAdapter.setNewData(commentModelList);
             }
         } else {
             // Load-more failures keep the loaded items and report the message.
