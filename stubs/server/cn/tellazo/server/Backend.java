@@ -100,6 +100,7 @@ public class Backend {
 
         AccountRoutes.register(this);
         CommentRoutes.register(this);
+        CouponRoutes.register(this);
     }
 
     public String baseUrl() {

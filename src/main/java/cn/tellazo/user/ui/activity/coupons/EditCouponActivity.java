@@ -237,8 +237,11 @@ public class EditCouponActivity extends BaseActivity implements CouponManageView
         double limitPrice = 0;
         if(couponType==1){
             String limitString = etLimitPrice.getText().toString();
-            // The limit price is not checked for emptiness, so an empty field throws here for the
-            // full-reduction type. Other types send 0.
+            // Other types send 0.
+            if (TextUtils.isEmpty(limitString)){
+                showToast("请输入使用门槛");
+                return ;
+            }
             limitPrice =  Double.parseDouble(limitString);
         }
         if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)){
