@@ -104,6 +104,8 @@ public class Backend {
         ShopRoutes.register(this);
         WithdrawalRoutes.register(this);
         MineRoutes.register(this);
+        CommentRoutes.register(this);
+        CouponRoutes.register(this);
     }
 
     public String baseUrl() {
