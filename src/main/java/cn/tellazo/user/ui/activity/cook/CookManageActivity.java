@@ -281,10 +281,10 @@ public class CookManageActivity extends BaseActivity implements CookManagerView,
                 }
                 for (int i = 0; i < chooseCookLists.size(); i++) {
                     int pos = cookModels.indexOf(chooseCookLists.get(i));
-                    int size = chooseCookLists.size() - pos;
+                    int size = cookModels.size() - pos;
                     cookModels.remove(pos);
                     cookManageAdapter.notifyItemRemoved(pos);
-                    cookManageAdapter.notifyItemRangeRemoved(pos, size);
+                    cookManageAdapter.notifyItemRangeChanged(pos, size);
                 }
                 cookManageAdapter.clearChooseList();
             }
