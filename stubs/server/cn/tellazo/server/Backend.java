@@ -99,6 +99,7 @@ public class Backend {
         reset();
 
         AccountRoutes.register(this);
+        CookRoutes.register(this);
     }
 
     public String baseUrl() {
