@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 特色菜订单：全部、已核销、未核销三个标签
+ * 菜谱订单：全部、已核销、未核销三个标签
  */
 @Route(path = "/user/cook_order")
 public class CookOrderActivity extends BaseActivity {
