@@ -106,6 +106,7 @@ public class Backend {
         MineRoutes.register(this);
         CommentRoutes.register(this);
         CouponRoutes.register(this);
+        CookRoutes.register(this);
     }
 
     public String baseUrl() {
