@@ -208,6 +208,7 @@ public class CookManageActivity extends BaseActivity implements CookManagerView,
                 }
                 // The ids are joined with commas and the trailing comma is cut off. For example,
                 // ids 3 and 7 give "3,7".
+                waitShelfPos = -1;
                 operatePresenter.delCook(ids.substring(0, ids.length() - 1));
             } else {
                 ARouter.getInstance().build("/user/create_cook")
