@@ -1,4 +1,4 @@
-// Stand-in for hongyang's TagFlowLayout (com.zhy:flowlayout-lib, not served by any reachable registry): a FlowLayout of adapter tags; a click toggles a tag's selection (view selected state) within the maximum count.
+// Stand-in for hongyang's TagFlowLayout (com.zhy:flowlayout-lib, not served by any reachable registry): a FlowLayout of adapter tags; a click toggles a tag's selection (view selected state) within the maximum count and tells the adapter.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public class TagFlowLayout extends FlowLayout {
     /** -1 means no limit. */
     private int mSelectedMax = -1;
     private final Set<Integer> mSelectedView = new LinkedHashSet<>();
+    private TagAdapter mTagAdapter;
 
     public TagFlowLayout(Context context) {
         this(context, null);
@@ -33,6 +34,7 @@ public class TagFlowLayout extends FlowLayout {
 
     @SuppressWarnings("unchecked")
     public void setAdapter(TagAdapter adapter) {
+        mTagAdapter = adapter;
         mSelectedView.clear();
         removeAllViews();
         int margin = (int) (5 * getResources().getDisplayMetrics().density + 0.5f);
@@ -60,14 +62,17 @@ public class TagFlowLayout extends FlowLayout {
                 int pre = mSelectedView.iterator().next();
                 getChildAt(pre).setSelected(false);
                 mSelectedView.remove(pre);
+                mTagAdapter.unSelected(pre, getChildAt(pre));
             } else if (mSelectedMax > 0 && mSelectedView.size() >= mSelectedMax) {
                 return;
             }
             child.setSelected(true);
             mSelectedView.add(position);
+            mTagAdapter.onSelected(position, child);
         } else {
             child.setSelected(false);
             mSelectedView.remove(position);
+            mTagAdapter.unSelected(position, child);
         }
     }
 }

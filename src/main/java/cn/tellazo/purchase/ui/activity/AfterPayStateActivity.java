@@ -91,13 +91,13 @@ public class AfterPayStateActivity extends BaseActivity {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.bottom = space;
-                // Parity is taken from the layout position, so anything placed before the goods
-                // shifts which cells count as left or right.
+                // Parity is taken from the layout position; the header holds position 0, so the
+                // left-column goods sit at odd positions.
                 int pos = parent.getChildLayoutPosition(view);
 
-                // Even positions get an inset on the left and odd positions on the right, which
+                // Odd positions get an inset on the left and even positions on the right, which
                 // pads the outer edges of a two-column grid. The inner gap stays unpadded.
-                if (pos % 2 == 0) {
+                if (pos % 2 == 1) {
                     outRect.left = space/4;
                 } else {
                     outRect.right = space/4;

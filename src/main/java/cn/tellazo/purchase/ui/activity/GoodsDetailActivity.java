@@ -150,7 +150,7 @@ public class GoodsDetailActivity extends BaseActivity {
         // start is called only after the loader and the image list are set.
         banner.start();
         goodsNameTv.setText("\u6d4e\u5357\u67f3\u6a5912\u4e2a\u88c5 \u5355\u679c\u91cd\u7ea6150g~180g \u65b0\u9c9c\u6c34\u679cxxx");
-        goodsTipTv.setText("\u6c5f\u897f\u679c\u56ed\u76f4\u91c7 \u77e5\u540d\u6a59\u7c7b\u54c1\u7c7b &#91\u56e0\u5230\u8d27\u6279\u6b21\u4e0d\u540c\uff0c\u5546\u54c1\u6807\u7b7e\u7f16\u53f7\u53ef\u80fd\u6709\u6240\u4e0d\u540c\uff0c\u656c\u8bf7\u8c05\u89e3]");
+        goodsTipTv.setText("\u6c5f\u897f\u679c\u56ed\u76f4\u91c7 \u77e5\u540d\u6a59\u7c7b\u54c1\u7c7b [\u56e0\u5230\u8d27\u6279\u6b21\u4e0d\u540c\uff0c\u5546\u54c1\u6807\u7b7e\u7f16\u53f7\u53ef\u80fd\u6709\u6240\u4e0d\u540c\uff0c\u656c\u8bf7\u8c05\u89e3]");
         //todo 假数据 绑定真数据之后  需要修改
         double price = (Math.random() * 100);
         double originPrice = Math.random() * 500;

@@ -134,14 +134,23 @@ public class ShopJoinCarDialog extends BaseDialog implements View.OnClickListene
       public View getView(FlowLayout parent, int position, String s) {
         TextView tv = (TextView) layoutInflater.inflate(R.layout.adapter_tag_flow_layout, null);
         tv.setText(s);
-        // Selected tags get white text, others black; the choice is read when the tag view is
-        // built.
+        // Selected tags get white text, others black; onSelected/unSelected repaint on a tap.
         if (tagFlowLayout.getSelectedList().contains(position)) {
           tv.setTextColor(context.getResources().getColor(R.color.white));
         } else {
           tv.setTextColor(context.getResources().getColor(R.color.black));
         }
         return tv;
+      }
+
+      @Override
+      public void onSelected(int position, View view) {
+        ((TextView) view).setTextColor(context.getResources().getColor(R.color.white));
+      }
+
+      @Override
+      public void unSelected(int position, View view) {
+        ((TextView) view).setTextColor(context.getResources().getColor(R.color.black));
       }
     });
   }
