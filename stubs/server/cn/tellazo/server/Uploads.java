@@ -93,7 +93,8 @@ class Uploads {
 
     static void serveFile(Backend b, HttpExchange ex) throws IOException {
         ex.getRequestBody().readAllBytes();
-        String key = ex.getRequestURI().getPath().substring("/files/".length());
+        // GlideUtils joins bucket_domain and key with "/", which doubles the slash after "/files/"
+        String key = ex.getRequestURI().getPath().substring("/files/".length()).replaceFirst("^/+", "");
         byte[] bytes;
         String type;
         synchronized (b) {
