@@ -99,6 +99,7 @@ public class Backend {
         reset();
 
         AccountRoutes.register(this);
+        ShopRoutes.register(this);
     }
 
     public String baseUrl() {

@@ -85,8 +85,9 @@ public class ShopInfoEditActivity extends BaseActivity implements LocationUtils.
      */
     private ArrayList<String> shopImg = new ArrayList<>();
     /**
-     * Holds the surrounding photos loaded from the server. A multi-pick rebuilds shopImg as these
-     * plus the new picks, and the picker limit is 6 minus this size.
+     * Holds the surrounding photos loaded from the server that are still shown (deleting one in the
+     * grid drops it here too). A multi-pick rebuilds shopImg as these plus the new picks, and the
+     * picker limit is 6 minus this size.
      */
     private ArrayList<String> shopArroundImage = new ArrayList<>();
     private String shopHeadImagePath = "";
@@ -312,7 +313,7 @@ public class ShopInfoEditActivity extends BaseActivity implements LocationUtils.
      */
     private void initRecyclerView() {
         choosePicAdapter = new ChoosePicAdapter(position -> {
-            shopImg.remove(position);
+            shopArroundImage.remove(shopImg.remove(position));
             if (shopImg.contains(ChoosePicAdapter.ADD_PHOTO)) {
                 choosePicAdapter.notifyItemRemoved(position);
                 // Items after the removed slot shift by one, so their bound positions must be
@@ -514,11 +515,10 @@ public class ShopInfoEditActivity extends BaseActivity implements LocationUtils.
         if (tempImgPhotoList.contains(ChoosePicAdapter.ADD_PHOTO)) {
             tempImgPhotoList.remove(ChoosePicAdapter.ADD_PHOTO);
         }
-        // The hh:mm times are anchored to today's date and sent as epoch seconds. With the pattern
-        // "hh", hours run 1–12 rather than 0–23.
+        // The HH:mm times are anchored to today's date and sent as epoch seconds.
         final String date = TimeUtils.date2Str(new Date(), "yyyy-MM-dd");
-        long start_time = TimeUtils.str2Date(date + " " + startTime, "yyyy-MM-dd hh:mm").getTime() / 1000;
-        long end_time = TimeUtils.str2Date(date + " " + endTime, "yyyy-MM-dd hh:mm").getTime() / 1000;
+        long start_time = TimeUtils.str2Date(date + " " + startTime, "yyyy-MM-dd HH:mm").getTime() / 1000;
+        long end_time = TimeUtils.str2Date(date + " " + endTime, "yyyy-MM-dd HH:mm").getTime() / 1000;
 
         shopManagerPresenter.updateShopInfo(shopInfoModel,name, eachPaidIn,
                 telephone, start_time, end_time, chooseArea, detailAddress, lat, log, purchaseNote,
