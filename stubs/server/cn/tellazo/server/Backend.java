@@ -89,8 +89,6 @@ public class Backend {
         }
         String host = "http://127.0.0.1:" + server.getAddress().getPort();
         baseUrl = host + API;
-        System.setProperty("api.base.url", baseUrl);
-        System.setProperty("qiniu.upload.url", host);
         // Shaped like a Qiniu upload token (access key, sign, url-safe base64 put policy with a scope
         // and a deadline), since the Qiniu SDK parses it before it uploads.
         String policy = "{\"scope\":\"tellazo\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 365 * 86400) + "}";
@@ -126,6 +124,10 @@ public class Backend {
         state.put("codes", new JSONObject());
         files.clear();
         fileTypes.clear();
+        // Each Robolectric sandbox (e.g. one per graphics mode) has its own Backend, but system
+        // properties are shared by the JVM: point the app at this one again before every test.
+        System.setProperty("api.base.url", baseUrl);
+        System.setProperty("qiniu.upload.url", host());
     }
 
     /** path is relative to /api/merchant/, e.g. "login/login". */
