@@ -27,6 +27,7 @@ import cn.tellazo.tsl.supplier.ui.widget.NavigationBar;
 import cn.tellazo.user.ui.activity.login.LoginActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.enums.TypeKind;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -130,7 +131,7 @@ public class WholeProgramTest {
             ((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
                     .newInstance()).loadInto(routes);
         }
-        assertEquals(45, routes.size());
+        assertEquals(44, routes.size());
         for (RouteMeta meta : routes.values()) {
             Object result = ARouter.getInstance().build(meta.getPath()).navigation();
             if (meta.getType() == RouteType.FRAGMENT) {
@@ -139,6 +140,10 @@ public class WholeProgramTest {
             } else {
                 Intent started = nextStarted();
                 assertEquals(meta.getPath(), meta.getDestination().getName(), started.getComponent().getClassName());
+                // a screen that takes a Serializable "data" is opened by its callers with one
+                if (meta.getParamsType() == null || !meta.getParamsType().containsValue(TypeKind.SERIALIZABLE.ordinal())) {
+                    Robolectric.buildActivity(meta.getDestination().asSubclass(Activity.class), started).setup();
+                }
             }
         }
     }

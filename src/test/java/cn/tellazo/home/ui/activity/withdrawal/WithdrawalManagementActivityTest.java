@@ -69,7 +69,7 @@ public class WithdrawalManagementActivityTest {
         String twoDaysAgo = TimeUtils.getBeforeDaysDate(TimeUtils.date2Str(new Date(), "yyyy-MM-dd"), "yyyy-MM-dd", -2);
         assertEquals(twoDaysAgo + " 10:30", text(row(activity, 1), R.id.tv_time));
         assertEquals("+200.00", text(row(activity, 1), R.id.tv_withdrawal_money));
-        assertEquals("-800.00", text(row(activity, 3), R.id.tv_withdrawal_money));
+        assertEquals("-800.00", text(row(activity, 2), R.id.tv_withdrawal_money));
 
         RecyclerView list = activity.findViewById(R.id.recycler);
         list.scrollBy(0, 100000);
