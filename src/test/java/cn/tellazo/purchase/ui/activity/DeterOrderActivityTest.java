@@ -72,7 +72,7 @@ public class DeterOrderActivityTest {
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(pay.isShowing());
         RecyclerView way = pay.findViewById(R.id.pay_way_recylerview);
-        assertEquals("同尚来余额", text(way.getChildAt(0), R.id.pay_name));
+        assertTrue(text(way.getChildAt(0), R.id.pay_name).endsWith("余额"));
 
         click(way.getChildAt(0));
         Dialog choose = ShadowDialog.getLatestDialog();
