@@ -3,17 +3,20 @@ package cn.tellazo.user.ui.activity.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
 import cn.tellazo.basiclib.DKUserManager;
 import cn.tellazo.testing.TestSupport;
+import cn.tellazo.tsl.supplier.ui.activity.MainActivity;
 import cn.tellazo.user.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,5 +48,16 @@ public class LoginActivityTest {
         TestSupport.idleUntil(DKUserManager::isLogined);
         assertEquals(TestSupport.PHONE, DKUserManager.getUserInfo().getUsername());
         assertTrue(DKUserManager.getUserToken().getToken().length() > 0);
+        assertEquals(MainActivity.class.getName(), nextStarted());
+
+        activity.findViewById(R.id.tv_register).performClick();
+        assertEquals(ShopJoinActivity.class.getName(), nextStarted());
+        activity.findViewById(R.id.tv_forget).performClick();
+        assertEquals(ForgetLoginPasswdActivity.class.getName(), nextStarted());
+    }
+
+    private static String nextStarted() {
+        TestSupport.idleFor(50);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 }
