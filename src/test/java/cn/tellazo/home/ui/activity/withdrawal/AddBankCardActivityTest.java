@@ -69,7 +69,8 @@ public class AddBankCardActivityTest {
 
         ((EditText) activity.findViewById(R.id.et_telephone)).setText("13900139000");
         getCode.performClick();
-        TestSupport.idleUntil(() -> Backend.get().lastCode("13900139000", "bind") != null);
+        // the button is disabled once the backend has answered and the countdown is set up
+        TestSupport.idleUntil(() -> !getCode.isEnabled());
         countdown.triggerActions();
         TestSupport.idleUntil(() -> "重新获取(59)".equals(getCode.getText().toString()) && !getCode.isEnabled());
         countdown.advanceTimeBy(60, TimeUnit.SECONDS);
