@@ -93,9 +93,6 @@ public class UserServiceFactory {
         return schedule(service().getCommonProblems());
     }
 
-    public static Observable<BaseModel<List<AboutUsModel>>> getCompanyHotLine() {
-        return schedule(service().getCompanyHotLine());
-    }
 
     public static Observable<BaseModel<AboutUsModel>> getCompanyInfo(String infoType) {
         return schedule(service().getCompanyInfo(infoType));
@@ -181,9 +178,6 @@ public class UserServiceFactory {
         return schedule(service().getCommentList(isMessage, pageIndex, pageSize));
     }
 
-    public static Observable<BaseModel<CommentModel>> getCommentDetail(int thoughtId) {
-        return schedule(service().getCommentDetail(thoughtId));
-    }
 
     public static Observable<BaseModel<CommentModel>> senCommentReply(int thoughtId, String reply) {
         return schedule(service().senCommentReply(thoughtId, reply));
@@ -213,9 +207,6 @@ public class UserServiceFactory {
         return schedule(service().getAddressList(page_index, page_size));
     }
 
-    public static Observable<BaseModel<ReceiverAddressModel>> getAddressDetail(int id) {
-        return schedule(service().getAddressDetail(id));
-    }
 
     public static Observable<BaseModel<CouponModel>> addCoupon(String title, int type, double price, double money, String user_group, long addtime, long endtime, int count, int status) {
         return schedule(service().addCoupon(title, type, price, money, user_group, addtime, endtime, count, status));
@@ -229,9 +220,6 @@ public class UserServiceFactory {
         return schedule(service().getCouponList(type, page_index, page_size));
     }
 
-    public static Observable<BaseModel<CouponModel>> getCouponDetail(int couponId) {
-        return schedule(service().getCouponDetail(couponId));
-    }
 
     public static Observable<BaseModel<CouponModel>> turnCouponState(int couponId, int status) {
         return schedule(service().turnCouponState(couponId, status));

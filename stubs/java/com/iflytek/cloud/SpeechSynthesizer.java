@@ -1,19 +1,15 @@
-// Plain stand-in for iFlytek MSC's SpeechSynthesizer (no reachable registry serves the SDK): keeps the parameters and the text, and reports begin and completion without producing sound.
+// Plain stand-in for iFlytek MSC's SpeechSynthesizer (no reachable registry serves the SDK): keeps the text, and reports begin and completion without producing sound.
 package com.iflytek.cloud;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SpeechSynthesizer {
 
     private static String lastSpokenText;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, String> params = new HashMap<>();
 
     private SpeechSynthesizer() {
     }
@@ -32,13 +28,7 @@ public class SpeechSynthesizer {
         return synthesizer;
     }
 
-    /** The key "params" with a null value clears every parameter. */
     public boolean setParameter(String key, String value) {
-        if ("params".equals(key) && value == null) {
-            params.clear();
-        } else {
-            params.put(key, value);
-        }
         return true;
     }
 

@@ -31,7 +31,6 @@ class AddressRoutes {
             data.put("address_list", req.page(others));
             return data;
         });
-        b.route("address/detail", req -> find(req.merchant(), req.intParam("id", 0)));
         b.route("address/add", req -> {
             JSONArray addresses = addresses(req.merchant());
             JSONObject address = new JSONObject(true);

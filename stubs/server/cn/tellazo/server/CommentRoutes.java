@@ -34,7 +34,6 @@ class CommentRoutes {
             list.sort((x, y) -> Integer.compare(y.getIntValue("id"), x.getIntValue("id")));
             return req.page(list);
         });
-        b.route("user/thought_detail", req -> answer(b, find(req)));
         b.route("user/merchant_thought", req -> {
             JSONObject comment = find(req);
             String reply = req.param("merchant_repay");

@@ -30,7 +30,6 @@ class CouponRoutes {
             list.sort((x, y) -> Integer.compare(y.getIntValue("id"), x.getIntValue("id")));
             return req.page(list);
         });
-        b.route("user/coupon_detail", req -> answer(find(req)));
         b.route("user/coupon_add", req -> {
             JSONArray coupons = coupons(req.merchant());
             int id = 0;

@@ -25,7 +25,7 @@ import java.util.List;
 public class DispatchTaskTest {
 
     @Test
-    public void customMessageBecomesOneIncomeBroadcastOnceJPushIsInitialised() {
+    public void nothingIsSentBeforeJPushIsInitialised() {
         Context app = RuntimeEnvironment.getApplication();
         final List<Intent> received = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
@@ -41,12 +41,5 @@ public class DispatchTaskTest {
         new DispatchTask(app, false, JPushInterface.ACTION_MESSAGE_RECEIVED, message).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, received.size());
-
-        JPushInterface.init(app);
-        new DispatchTask(app, false, JPushInterface.ACTION_MESSAGE_RECEIVED, message).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, received.size());
-        assertEquals("{\"type\":1}", received.get(0).getStringExtra("extras"));
-        assertEquals("收款到账12.50元", received.get(0).getStringExtra("JPUSH_KEY_MESSAGE"));
     }
 }

@@ -104,8 +104,4 @@ public class WheelOptions<T> {
             wv_option3.setCurrentItem(option3);
         }
     }
-
-    public int[] getCurrentItems() {
-        return new int[]{wv_option1.getCurrentItem(), wv_option2.getCurrentItem(), wv_option3.getCurrentItem()};
-    }
 }

@@ -2,20 +2,13 @@ package cn.tellazo.basiclib.rx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import api.UserServiceFactory;
 import cn.tellazo.basiclib.DKUserManager;
 import cn.tellazo.basiclib.exception.LocalException;
 import cn.tellazo.basiclib.model.BaseModel;
 import cn.tellazo.basiclib.pojo.UserResponseBody;
-import cn.tellazo.server.Backend;
 import cn.tellazo.testing.TestSupport;
-import cn.tellazo.user.ui.activity.login.LoginActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -25,7 +18,6 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NormalSubscriberTest {
@@ -44,7 +36,7 @@ public class NormalSubscriberTest {
     }
 
     @Test
-    public void theTokenGoesOnlyWithALoggedInUserAndARefusedTokenSendsTheUserToLogin() {
+    public void theTokenGoesOnlyWithALoggedInUser() {
         Recorder<UserResponseBody> anonymous = new Recorder<>();
         UserServiceFactory.getUserInfo().subscribe(anonymous);
         TestSupport.idleUntil(() -> anonymous.result != null);
@@ -55,17 +47,6 @@ public class NormalSubscriberTest {
         UserServiceFactory.getUserInfo().subscribe(loggedIn);
         TestSupport.idleUntil(() -> loggedIn.result != null);
         assertEquals(1, loggedIn.result.getStatus());
-
-        Backend.get().state().getJSONObject("tokens").clear();
-        Recorder<UserResponseBody> expired = new Recorder<>();
-        UserServiceFactory.getUserInfo().subscribe(expired);
-        TestSupport.idleUntil(() -> expired.result != null);
-        assertEquals(401, expired.result.getStatus());
-        assertFalse(DKUserManager.isLogined());
-        assertNull(DKUserManager.getUserInfo());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

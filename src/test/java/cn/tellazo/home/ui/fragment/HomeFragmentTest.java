@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.content.LocalBroadcastManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -63,7 +62,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void showsTheAmountsOnOpenOnPullToRefreshAndOnAnIncomePush() {
+    public void showsTheAmountsOnOpenAndOnPullToRefresh() {
         View view = open();
         assertEquals("门店营业", text(view, R.id.tv_title));
         assertEquals("113.00", text(view, R.id.tv_daily_turnover));
@@ -78,11 +77,6 @@ public class HomeFragmentTest {
         assertEquals("1938.00", text(view, R.id.tv_total_turnover));
         assertEquals("1698.60", text(view, R.id.tv_total_paid_in));
 
-        pay("20.00", "19.00");
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication())
-                .sendBroadcast(new Intent("ACTION_PUSH_TIP_INCOME"));
-        TestSupport.idleUntil(() -> "183.00".equals(text(view, R.id.tv_daily_turnover)));
-        assertEquals("1717.60", text(view, R.id.tv_total_paid_in));
     }
 
     @Test

@@ -15,8 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.tellazo.basiclib.api.BaseApi;
-import cn.tellazo.basiclib.api.UserService;
 import cn.tellazo.basiclib.model.coupon.CouponModel;
 import cn.tellazo.basiclib.util.TimeUtils;
 import cn.tellazo.server.Backend;
@@ -26,6 +24,8 @@ import cn.tellazo.user.adapter.CouponsAdapter;
 
 import com.alibaba.fastjson.JSONObject;
 import com.flyco.tablayout.CommonTabLayout;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -219,7 +219,10 @@ public class CouponsManagerActivityTest {
     @Test
     public void theFormRefusesMissingAndWrongFields() {
         TestSupport.logIn();
-        CouponModel coupon = BaseApi.getRetrofit().create(UserService.class).getCouponDetail(2).blockingFirst().getData();
+        JSONObject stored = storedCoupon(2);
+        CouponModel coupon = stored.toJavaObject(CouponModel.class);
+        coupon.setAddtime(TimeUtils.date2Str(new Date(stored.getLongValue("addtime") * 1000), TimeUtils.FORMAT_YYYY_MM_DD));
+        coupon.setEndtime(TimeUtils.date2Str(new Date(stored.getLongValue("endtime") * 1000), TimeUtils.FORMAT_YYYY_MM_DD));
         EditCouponActivity edit = Robolectric.buildActivity(EditCouponActivity.class,
                 new Intent().putExtra("data", coupon)).setup().get();
         String[][] cases = {
