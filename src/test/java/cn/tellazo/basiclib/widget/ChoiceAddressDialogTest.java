@@ -44,6 +44,6 @@ public class ChoiceAddressDialogTest {
         scroll(dialog.findViewById(R.id.options2), 2);
         scroll(dialog.findViewById(R.id.options3), 10);
         dialog.findViewById(R.id.tv_finish).performClick();
-        assertEquals("广东省珠海市金湾区", chosen[0]);
+        assertEquals("河北省秦皇岛市北戴河新区", chosen[0]);
     }
 }

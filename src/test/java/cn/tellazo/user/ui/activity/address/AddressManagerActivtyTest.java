@@ -103,6 +103,11 @@ public class AddressManagerActivtyTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, toY, 0));
     }
 
+    /** Drags a picker wheel up by the given number of rows (a wheel shows seven). */
+    private static void turn(View wheel, int rows) {
+        drag(wheel, wheel.getHeight() / 2f, wheel.getHeight() / 2f - rows * wheel.getHeight() / 7f);
+    }
+
     @Test
     public void listsTheDefaultFirstThenTwentyAPageWithPullToRefreshAndLoadMore() {
         for (int i = 0; i < 20; i++) {
@@ -179,6 +184,13 @@ public class AddressManagerActivtyTest {
         EditAddressActivity form = Robolectric.buildActivity(EditAddressActivity.class, change.intent).setup().get();
         assertEquals("王五", ((EditText) form.findViewById(R.id.et_input_receiver)).getText().toString());
         assertEquals("北京市北京市朝阳区", ((TextView) form.findViewById(R.id.tv_choose_area)).getText().toString());
+        // a province the picker lacked before: 湖北省 → 武汉市 → 武昌区
+        tap(form.findViewById(R.id.rela_choose_area));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        turn(picker.findViewById(R.id.options1), 16);
+        turn(picker.findViewById(R.id.options3), 4);
+        tap(picker.findViewById(R.id.tv_finish));
+        assertEquals("湖北省武汉市武昌区", ((TextView) form.findViewById(R.id.tv_choose_area)).getText().toString());
         ((EditText) form.findViewById(R.id.et_detail_address)).setText("建国路99号");
         tap(form.findViewById(R.id.tv_save_address));
         TestSupport.idleUntil(form::isFinishing);
@@ -187,6 +199,9 @@ public class AddressManagerActivtyTest {
         assertEquals("建国路99号", text(activity, 2, R.id.tv_receiver_detail_address));
         assertEquals("收货人：王五", text(activity, 2, R.id.tv_receiver_name));
         assertEquals("建国路99号", held().getJSONObject(2).getString("detail_address"));
+        assertEquals("湖北省", held().getJSONObject(2).getString("province"));
+        assertEquals("武汉市", held().getJSONObject(2).getString("city"));
+        assertEquals("武昌区", held().getJSONObject(2).getString("county"));
     }
 
     @Test
