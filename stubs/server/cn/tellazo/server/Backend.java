@@ -13,8 +13,10 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -120,7 +122,10 @@ public class Backend {
         return state;
     }
 
-    /** Reloads all state from /seed.json and drops tokens, codes and uploaded files. */
+    /**
+     * Reloads all state from /seed.json and drops tokens, codes and uploaded files; each image key
+     * the seed names is stored again as a placeholder image.
+     */
     public synchronized void reset() {
         try (InputStream in = Backend.class.getResourceAsStream("/seed.json")) {
             state = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -131,6 +136,25 @@ public class Backend {
         state.put("codes", new JSONObject());
         files.clear();
         fileTypes.clear();
+        for (Object o : state.getJSONArray("accounts")) {
+            JSONObject account = (JSONObject) o;
+            JSONObject shop = account.getJSONObject("shop");
+            List<Object> keys = new ArrayList<>(shop.getJSONArray("around_images"));
+            keys.add(shop.getString("header_image"));
+            keys.add(shop.getString("license_images"));
+            for (Object dish : account.getJSONArray("dishes")) {
+                keys.add(((JSONObject) dish).getString("img"));
+            }
+            for (Object order : account.getJSONArray("dish_orders")) {
+                keys.add(((JSONObject) order).getString("merchant_goods_img"));
+            }
+            for (Object comment : account.getJSONArray("comments")) {
+                keys.addAll(((JSONObject) comment).getJSONArray("imgs"));
+            }
+            for (Object key : keys) {
+                Uploads.placeholder(this, (String) key);
+            }
+        }
         // Each Robolectric sandbox (e.g. one per graphics mode) has its own Backend, but system
         // properties are shared by the JVM: point the app at this one again before every test.
         System.setProperty("api.base.url", baseUrl);

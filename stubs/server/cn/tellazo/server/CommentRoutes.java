@@ -3,16 +3,8 @@ package cn.tellazo.server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * Customers' comments on the merchant ("comments" in the account): listed newest first (id
@@ -69,33 +61,14 @@ class CommentRoutes {
         throw new Backend.Fail("评价不存在");
     }
 
-    /** A copy with each photo key as a URL; a photo not stored yet is stored as a small image. */
+    /** A copy with each photo key as a URL. */
     private static JSONObject answer(Backend b, JSONObject comment) {
         JSONObject copy = (JSONObject) comment.clone();
         JSONArray urls = new JSONArray();
         for (Object key : comment.getJSONArray("imgs")) {
-            if (!b.files.containsKey(key)) {
-                b.files.put((String) key, photo(key.hashCode()));
-                b.fileTypes.put((String) key, "image/png");
-            }
             urls.add(b.host() + "/files/" + key);
         }
         copy.put("imgs", urls);
         return copy;
-    }
-
-    private static byte[] photo(int seed) {
-        BufferedImage image = new BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(new Color((seed & 0x7f7f7f) | 0x404040));
-        g.fillRect(0, 0, 60, 60);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
     }
 }

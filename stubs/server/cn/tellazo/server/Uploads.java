@@ -3,7 +3,12 @@ package cn.tellazo.server;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -12,6 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /** The Qiniu form upload (multipart POST to "/") and the stored files served under /files/. */
 class Uploads {
@@ -106,6 +113,23 @@ class Uploads {
             return;
         }
         Backend.send(ex, 200, type, bytes);
+    }
+
+    /** Stores a small solid image under key, its colour taken from the key. */
+    static void placeholder(Backend b, String key) {
+        BufferedImage image = new BufferedImage(60, 60, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color((key.hashCode() & 0x7f7f7f) | 0x404040));
+        g.fillRect(0, 0, 60, 60);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        b.files.put(key, out.toByteArray());
+        b.fileTypes.put(key, "image/png");
     }
 
     private static void answer(HttpExchange ex, int code, String name, String value) throws IOException {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.tellazo.home.R;
@@ -41,6 +42,9 @@ public class ShopManagementActivityTest {
         assertEquals("¥98.00", text(activity, R.id.tv_origin_price));
         assertEquals("科苑路15号", text(activity, R.id.tv_shop_loc_desc));
         assertEquals("到店出示付款码即可", text(activity, R.id.tv_purchase_notes));
+        // the seeded head image is served: Glide clears the view when it starts and fills it once loaded
+        ImageView head = activity.findViewById(R.id.iv_shop_img);
+        TestSupport.idleUntil(() -> head.getDrawable() != null);
         // the header plus the two surrounding photos
         RecyclerView list = activity.findViewById(R.id.shop_recycler);
         assertEquals(3, list.getAdapter().getItemCount());
