@@ -100,8 +100,20 @@ class WithdrawalRoutes {
             card.put("bank", "银行卡");
             card.put("account4", number.substring(number.length() - 4));
             card.put("bank_type", "储蓄卡");
+            // the bank and card type come from the card number's prefix
+            for (Object o : b.state().getJSONArray("card_prefixes")) {
+                JSONObject bin = (JSONObject) o;
+                if (number.startsWith(bin.getString("prefix"))) {
+                    card.put("bank", bin.getString("bank"));
+                    card.put("bank_type", bin.getString("bank_type"));
+                }
+            }
             card.put("logo", "");
             card.put("default", banks.isEmpty() ? 1 : 0);
+            card.put("bank_account", number);
+            card.put("name", req.param("name"));
+            card.put("shengfen", req.param("shengfen"));
+            card.put("phone", req.param("phone"));
             banks.add(card);
             return card;
         });

@@ -14,6 +14,8 @@ import cn.tellazo.home.R;
 import cn.tellazo.server.Backend;
 import cn.tellazo.testing.TestSupport;
 
+import com.alibaba.fastjson.JSONObject;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -58,7 +60,7 @@ public class AddBankCardActivityTest {
         assertEquals(AddBankCardActivity.class.getName(), request.intent.getComponent().getClassName());
 
         AddBankCardActivity activity = Robolectric.buildActivity(AddBankCardActivity.class, request.intent).setup().get();
-        submitExpecting(activity, R.id.et_input_bank_card_no, "6222020200114321", "银行卡号不能为空");
+        submitExpecting(activity, R.id.et_input_bank_card_no, "6217000010004321", "银行卡号不能为空");
         submitExpecting(activity, R.id.et_input_real_name, "张三", "真实姓名不能为空");
         submitExpecting(activity, R.id.et_id_card, "440301199001011234", "身份证号不能为空");
         submitExpecting(activity, R.id.et_telephone, "12345", "手机号不能为空");
@@ -79,6 +81,10 @@ public class AddBankCardActivityTest {
         submitExpecting(activity, R.id.et_verify_code, Backend.get().lastCode("13900139000", "bind"), "验证码不能为空");
         activity.findViewById(R.id.btn_add_bank_card).performClick();
         TestSupport.idleUntil(() -> Backend.get().account(TestSupport.PHONE).getJSONArray("banks").size() == 3);
+        JSONObject added = Backend.get().account(TestSupport.PHONE).getJSONArray("banks").getJSONObject(2);
+        assertEquals("张三", added.getString("name"));
+        assertEquals("440301199001011234", added.getString("shengfen"));
+        assertEquals("13900139000", added.getString("phone"));
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.iv_state) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.dismiss).performClick();
         assertTrue(activity.isFinishing());
@@ -86,6 +92,9 @@ public class AddBankCardActivityTest {
         ShadowActivity result = shadowOf(activity);
         shadowOf(channel).receiveResult(request.intent, result.getResultCode(), result.getResultIntent());
         assertEquals(4, cards.getAdapter().getItemCount());
+        // 621700 is a 中国建设银行 card number
+        assertEquals("中国建设银行", ((TextView) ChooseWithdrawalChannelActivityTest.row(channel, 2)
+                .findViewById(R.id.tv_bank_name)).getText().toString());
         assertEquals("尾号4321储蓄卡", ((TextView) ChooseWithdrawalChannelActivityTest.row(channel, 2)
                 .findViewById(R.id.tv_bank_card_info)).getText().toString());
     }

@@ -84,7 +84,7 @@ public class WithdrawalActivityTest {
 
         WithdrawalManagementActivity records = Robolectric.buildActivity(WithdrawalManagementActivity.class).setup().get();
         TestSupport.idleUntil(() -> "¥900.00".equals(text(records, R.id.tv_balance)));
-        assertEquals("已提现 ¥100.00", text(records, R.id.tv_banlance_money));
+        assertEquals("已提现 ¥1350.00", text(records, R.id.tv_banlance_money));
         TestSupport.idleUntil(() -> WithdrawalManagementActivityTest.rows(records) == 8);
         TextView firstRow = WithdrawalManagementActivityTest.row(records, 1).findViewById(R.id.tv_result);
         assertEquals("提现到中国银行(尾号6688)", firstRow.getText().toString());

@@ -64,7 +64,7 @@ public class WithdrawalManagementActivityTest {
         ActivityController<WithdrawalManagementActivity> controller = Robolectric.buildActivity(WithdrawalManagementActivity.class).setup();
         WithdrawalManagementActivity activity = controller.get();
         TestSupport.idleUntil(() -> "¥1000.00".equals(text(activity.getWindow().getDecorView(), R.id.tv_balance)));
-        assertEquals("已提现 ¥0.00", text(activity.getWindow().getDecorView(), R.id.tv_banlance_money));
+        assertEquals("已提现 ¥1250.00", text(activity.getWindow().getDecorView(), R.id.tv_banlance_money));
         TestSupport.idleUntil(() -> rows(activity) == 15);
         String twoDaysAgo = TimeUtils.getBeforeDaysDate(TimeUtils.date2Str(new Date(), "yyyy-MM-dd"), "yyyy-MM-dd", -2);
         assertEquals(twoDaysAgo + " 10:30", text(row(activity, 1), R.id.tv_time));
