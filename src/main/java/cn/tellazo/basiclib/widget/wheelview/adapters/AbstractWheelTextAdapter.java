@@ -48,7 +48,7 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
     private TextView createTextView() {
         TextView view = new TextView(context);
         view.setGravity(Gravity.CENTER);
-        view.setSingleLine();
+        view.setMaxLines(1);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         view.setTextColor(0xFF333333);
         int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
