@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,7 @@ public class TranslationRecordActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chartDrawsIncomeAndWithdrawalLinesAndShowsATappedPoint() {
         TranslationRecordActivity activity = open();
         ((ViewGroup) activity.findViewById(R.id.tablayout)).getChildAt(1).performClick();
@@ -134,6 +136,10 @@ public class TranslationRecordActivityTest {
         tap(chart, lines.get(1).get(2));
         assertEquals("800.0", text(group, R.id.tv_withdrawal));
         assertEquals("161.5", text(group, R.id.tv_income));
+        // each amount fits on one line of the popup
+        TestSupport.idleFor(50);
+        assertEquals(1, ((TextView) group.findViewById(R.id.tv_income)).getLineCount());
+        assertEquals(1, ((TextView) group.findViewById(R.id.tv_withdrawal)).getLineCount());
     }
 
     @Test
