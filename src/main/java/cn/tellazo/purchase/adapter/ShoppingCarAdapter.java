@@ -89,12 +89,14 @@ public class ShoppingCarAdapter extends BaseQuickAdapter<GoodsModel,BaseViewHold
                         num--;
                         helper.setText(R.id.tv_num, num + "");
                         item.setNum(num);
+                        if (onAdapterChangeListener != null) onAdapterChangeListener.onChange(helper.getLayoutPosition());
                     }
                 } else if (id == R.id.iv_increase) {
                     int num = item.getNum();
                     // No upper limit on the quantity.
                     helper.setText(R.id.tv_num, (++num) + "");
                     item.setNum(num);
+                    if (onAdapterChangeListener != null) onAdapterChangeListener.onChange(helper.getLayoutPosition());
                 } else if (id == R.id.tv_delete) {
                     if(onAdapterChangeListener != null){
                         // Removal is left to the listener; the adapter only reports the position.

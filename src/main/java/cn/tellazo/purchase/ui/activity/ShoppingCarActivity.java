@@ -168,7 +168,7 @@ public class ShoppingCarActivity extends BaseActivity {
         List<GoodsModel> goodsModels = shoppingCarAdapter.getChoosePos();
         double amount = 0;
         for (int i = 0; i < goodsModels.size(); i++) {
-            amount += goodsModels.get(i).getPrice();
+            amount += goodsModels.get(i).getPrice() * goodsModels.get(i).getNum();
         }
         // The span starts at 1, leaving the "¥" at normal size while the amount is drawn 1.6 times
         // larger.
@@ -228,9 +228,9 @@ public class ShoppingCarActivity extends BaseActivity {
         //更新总金额
         List<GoodsModel> goodsModels = shoppingCarAdapter.getChoosePos();
         double amount = 0;
-        // The total adds up unit prices of the chosen items only. Quantity is not multiplied in.
+        // The total adds up price × quantity of the chosen items only.
         for (int i = 0; i < goodsModels.size(); i++) {
-            amount += goodsModels.get(i).getPrice();
+            amount += goodsModels.get(i).getPrice() * goodsModels.get(i).getNum();
         }
         SpannableString spannableString = new SpannableString("¥" + String.format("%.2f", amount));
         spannableString.setSpan(relativeSizeSpan, 1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -58,19 +58,22 @@ public class ShoppingCarActivityTest {
 
         click(row(activity, 0, R.id.iv_choose_state));
         click(row(activity, 1, R.id.iv_choose_state));
-        assertEquals(total(goods.get(0).getPrice() + goods.get(1).getPrice()), activity.tvSettlementAmount.getText().toString());
+        double second = goods.get(1).getPrice() * goods.get(1).getNum();
+        assertEquals(total(goods.get(0).getPrice() * goods.get(0).getNum() + second), activity.tvSettlementAmount.getText().toString());
         assertEquals(R.drawable.ic_radio_selected_orange, shadowOf(((android.widget.ImageView) row(activity, 1, R.id.iv_choose_state)).getDrawable()).getCreatedFromResId());
 
         int num = goods.get(0).getNum();
         click(row(activity, 0, R.id.iv_increase));
         click(row(activity, 0, R.id.iv_increase));
+        assertEquals(total(goods.get(0).getPrice() * (num + 2) + second), activity.tvSettlementAmount.getText().toString());
         click(row(activity, 0, R.id.iv_decrease));
         assertEquals(String.valueOf(num + 1), ((TextView) row(activity, 0, R.id.tv_num)).getText().toString());
+        assertEquals(total(goods.get(0).getPrice() * (num + 1) + second), activity.tvSettlementAmount.getText().toString());
 
         click(activity.linearChooseAll);
         double all = 0;
         for (GoodsModel model : goods) {
-            all += model.getPrice();
+            all += model.getPrice() * model.getNum();
         }
         assertEquals(total(all), activity.tvSettlementAmount.getText().toString());
         assertEquals(R.drawable.ic_radio_selected_orange, shadowOf(activity.ivChooseAll.getDrawable()).getCreatedFromResId());

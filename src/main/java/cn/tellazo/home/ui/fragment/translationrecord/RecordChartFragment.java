@@ -77,15 +77,15 @@ public class RecordChartFragment extends BaseFragment implements PayRecordChartV
             @Override
             public void onValueClick(int type, int index) {
                 Logger.e("onValueClick" + type + index);
-                // type 0: income line, type 1: cash line
-                if (type == 0) {
+                // type 0: income line, type 1: cash line; with no income the cash line is type 0
+                if (type == 0 && !incomeDataList.isEmpty()) {
                     // The index is bounds-checked because a tap can refer to a point past the
                     // loaded data. In that case the previous amount is kept.
                     if (index < incomeDataList.size()) {
                         LineChartData lineChartData = incomeDataList.get(index);
                         currentIncomeAmount = String.valueOf(lineChartData.getCommission());
                     }
-                } else if (type == 1) {
+                } else if (type == 1 || incomeDataList.isEmpty()) {
                     if (index < cashDataList.size()) {
                         LineChartData lineChartData = cashDataList.get(index);
                         currentCashAmount = String.valueOf(lineChartData.getMoney());

@@ -107,9 +107,10 @@ public class MyCollectionActivity extends BaseActivity {
                 // to 9, so rows after the gap rebind with their new positions.
                 int size = goodsModels.size();
                 // pos must be a valid index into goodsModels, or remove throws.
-                goodsModels.remove(pos);
+                collectionAdapter.getChooseItems().remove(goodsModels.remove(pos));
                 collectionAdapter.notifyItemRemoved(pos);
                 collectionAdapter.notifyItemRangeChanged(pos,size - pos);
+                onChange(pos);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

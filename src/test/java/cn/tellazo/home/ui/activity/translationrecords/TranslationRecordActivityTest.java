@@ -134,6 +134,15 @@ public class TranslationRecordActivityTest {
         tap(chart, lines.get(1).get(2));
         assertEquals("800.0", text(group, R.id.tv_withdrawal));
         assertEquals("161.5", text(group, R.id.tv_income));
+
+        // a range with a withdrawal and no income: the cash line is the only one drawn
+        activity.findViewById(R.id.linear_choose_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("start_time", daysAgo(16)).putExtra("end_time", daysAgo(16)));
+        TestSupport.idleUntil(() -> drawnLines(chart).size() == 1 && drawnLines(chart).get(0).size() == 1);
+        tap(chart, drawnLines(chart).get(0).get(0));
+        assertEquals("150.0", text(group, R.id.tv_withdrawal));
     }
 
     @Test

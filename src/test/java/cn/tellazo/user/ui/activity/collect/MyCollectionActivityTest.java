@@ -45,5 +45,10 @@ public class MyCollectionActivityTest {
         list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
         TestSupport.idleFor(50);
         assertEquals(5, list.getAdapter().getItemCount());
+        // the row deleted on its own leaves the chosen ones too
+        assertEquals("删除 (5)", delete.getText().toString());
+        delete.performClick();
+        TestSupport.idleFor(50);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
