@@ -93,7 +93,6 @@ public class UserServiceFactory {
         return schedule(service().getCommonProblems());
     }
 
-
     public static Observable<BaseModel<AboutUsModel>> getCompanyInfo(String infoType) {
         return schedule(service().getCompanyInfo(infoType));
     }
@@ -178,7 +177,6 @@ public class UserServiceFactory {
         return schedule(service().getCommentList(isMessage, pageIndex, pageSize));
     }
 
-
     public static Observable<BaseModel<CommentModel>> senCommentReply(int thoughtId, String reply) {
         return schedule(service().senCommentReply(thoughtId, reply));
     }
@@ -207,7 +205,6 @@ public class UserServiceFactory {
         return schedule(service().getAddressList(page_index, page_size));
     }
 
-
     public static Observable<BaseModel<CouponModel>> addCoupon(String title, int type, double price, double money, String user_group, long addtime, long endtime, int count, int status) {
         return schedule(service().addCoupon(title, type, price, money, user_group, addtime, endtime, count, status));
     }
@@ -219,7 +216,6 @@ public class UserServiceFactory {
     public static Observable<BaseModel<List<CouponModel>>> getCouponList(int type, int page_index, int page_size) {
         return schedule(service().getCouponList(type, page_index, page_size));
     }
-
 
     public static Observable<BaseModel<CouponModel>> turnCouponState(int couponId, int status) {
         return schedule(service().turnCouponState(couponId, status));

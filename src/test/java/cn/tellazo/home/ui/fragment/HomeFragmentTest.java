@@ -76,7 +76,6 @@ public class HomeFragmentTest {
         assertEquals("145.35", text(view, R.id.tv_daily_paid_in));
         assertEquals("1938.00", text(view, R.id.tv_total_turnover));
         assertEquals("1698.60", text(view, R.id.tv_total_paid_in));
-
     }
 
     @Test
