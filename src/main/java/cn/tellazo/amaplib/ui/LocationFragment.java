@@ -58,6 +58,7 @@ public class LocationFragment extends Fragment {
     private Address currentAddress;
     private PoiSearch poiSearch;
     private PoiSearch.Query query;
+    private boolean centredOnFix = false;
 
     @Nullable
     @Override
@@ -110,10 +111,11 @@ public class LocationFragment extends Fragment {
 
     private void initMap() {
         aMap = mMapView.getMap();
+        centredOnFix = false;
 
         MyLocationStyle myLocationStyle = new MyLocationStyle();
-        // Location updates are requested every 2000 milliseconds, and each one re-centres the
-        // camera and restarts the keyword search.
+        // Location updates are requested every 2000 milliseconds; only the first successful one
+        // re-centres the camera and starts the keyword search.
         myLocationStyle.interval(2000);
         myLocationStyle.showMyLocation(true);
         myLocationStyle.myLocationType(0);
@@ -124,7 +126,8 @@ public class LocationFragment extends Fragment {
             @Override
             public void onMyLocationChange(Location location) {
                 // A failed fix also arrives, at 0,0 with a nonzero error code; it sets no address.
-                if (location != null && location.getExtras().getInt(MyLocationStyle.ERROR_CODE) == 0) {
+                if (!centredOnFix && location != null && location.getExtras().getInt(MyLocationStyle.ERROR_CODE) == 0) {
+                    centredOnFix = true;
                     Log.e(TAG, location.toString());
                     // Reads the city code and address from the location extras; a location without
                     // extras throws here because getExtras() can return null.
@@ -136,7 +139,7 @@ public class LocationFragment extends Fragment {
                     // search area.
                     initPoiSearch(address, cityCode);
 
-                    // Clearing and re-adding on every fix keeps exactly one marker on the map.
+                    // Clearing before adding keeps exactly one marker on the map.
                     aMap.clear();
                     MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_home_navigation_2));
@@ -223,8 +226,8 @@ public class LocationFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         mMapView.onDestroy();
     }
 
