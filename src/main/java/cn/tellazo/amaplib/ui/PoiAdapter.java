@@ -60,13 +60,17 @@ public class PoiAdapter extends RecyclerView.Adapter<PoiAdapter.PoiViewHolder> {
 
         public void bindViewholder(PoiItem item) {
             Log.e("bindViewholder",item.toString());
-            // Views are recycled, so an item with an empty title or snippet keeps the text left by
+            // Views are recycled, so an item with an empty title or snippet clears the text left by
             // the previous item bound to this holder.
             if (!TextUtils.isEmpty(item.getTitle())) {
                 tvPoiName.setText(item.getTitle());
+            } else {
+                tvPoiName.setText("");
             }
             if (!TextUtils.isEmpty(item.getSnippet())) {
                 tvPoiAddress.setText(item.getSnippet());
+            } else {
+                tvPoiAddress.setText("");
             }
             // A new listener is attached on each bind so the tap reports the item now shown, not
             // the one first bound.
