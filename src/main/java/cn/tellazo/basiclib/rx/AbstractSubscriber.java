@@ -40,7 +40,7 @@ public abstract class AbstractSubscriber<T> implements Observer<T> {
             }
         } else {
             // Other errors are only logged, and the user sees no message for them.
-            Log.e("SubscriberThrowable", e.getMessage());
+            Log.e("SubscriberThrowable", String.valueOf(e.getMessage()));
         }
     }
 
