@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 public class SoftKeyboardUtil {
 
     public static void hideSoftInput(View v) {
-        if (isKeyboardShown(v)) {
+        if (isKeyboardShown(v.getRootView())) {
             InputMethodManager imm = (InputMethodManager) v.getContext().getApplicationContext()
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
