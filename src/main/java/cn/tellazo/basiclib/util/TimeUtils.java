@@ -8,10 +8,10 @@ import java.util.Date;
 public class TimeUtils {
     public static final String FORMAT_YYYY_MM_DD = "yyyy-MM-dd";
     /**
-     * "hh" is the 12-hour clock with no AM/PM marker, so 13:00 and 01:00 format the same way.
+     * "HH" is the 24-hour clock, so 13:00 and 01:00 format differently.
      */
-    public static final String FORMAT_YYYY_MM_DD_HH_MM = "yyyy-MM-dd hh:mm";
-    public static final String FORMAT_YYYY_MM_DD_HH_MM_SS = "yyyy-MM-dd hh:mm:ss";
+    public static final String FORMAT_YYYY_MM_DD_HH_MM = "yyyy-MM-dd HH:mm";
+    public static final String FORMAT_YYYY_MM_DD_HH_MM_SS = "yyyy-MM-dd HH:mm:ss";
     public static final String FORMAT_MM_DD = "MM-dd";
 
 
