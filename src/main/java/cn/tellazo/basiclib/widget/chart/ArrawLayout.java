@@ -132,8 +132,8 @@ public class ArrawLayout extends LinearLayout {
             // Children of a LinearLayout carry margin-capable params, which makes this cast hold.
             ViewGroup.MarginLayoutParams marginLayoutParams = (MarginLayoutParams) view.getLayoutParams();
             //得到子view的宽，高
-            childWidth += marginLayoutParams.leftMargin + marginLayoutParams.rightMargin + view.getPaddingLeft() + view.getPaddingRight();
-            maxHeight += marginLayoutParams.topMargin + marginLayoutParams.bottomMargin + view.getPaddingTop() + view.getPaddingBottom();
+            childWidth += marginLayoutParams.leftMargin + marginLayoutParams.rightMargin;
+            maxHeight += marginLayoutParams.topMargin + marginLayoutParams.bottomMargin;
             maxWidth = Math.max(maxWidth, childWidth);
         }
         // Only EXACTLY takes the spec size. AT_MOST and UNSPECIFIED use the content size without
@@ -141,13 +141,13 @@ public class ArrawLayout extends LinearLayout {
         if (widthMode == MeasureSpec.EXACTLY) {
             viewWidth = widthDimesnion;
         } else {
-            viewWidth = maxWidth;
+            viewWidth = maxWidth + (int) (2 * padding);
         }
 
         if (heightMode == MeasureSpec.EXACTLY) {
             viewHeight = heightDimesnion;
         } else {
-            viewHeight = maxHeight;
+            viewHeight = maxHeight + (int) (2 * padding);
         }
         setMeasuredDimension(viewWidth, viewHeight);
     }
