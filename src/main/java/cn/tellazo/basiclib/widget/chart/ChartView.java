@@ -525,8 +525,8 @@ public class ChartView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            downX = event.getX();
-            downY = event.getY();
+            downX = event.getX() + getScrollX();
+            downY = event.getY() + getScrollY();
             int radius = SizeUtils.dp2px(mContext, 5);
             for (int i = 0; i < pointInfoData.size(); i++) {
                 ChartData data = pointInfoData.get(i);
