@@ -85,7 +85,7 @@ public class MyCityPickView extends FrameLayout {
         for (int province = 0; province < jsonData.size(); province++) {//遍历省份
             CityModel provinceModel = jsonData.get(province);//获得省份数据模型
             provinceData.add(provinceModel.getText());//添加省名称到省份列表
-            // A province with null children adds its name but no city list.
+            // A province with null children adds its name with empty city and area lists.
             if (provinceModel.getChildren() != null) {
                 //创建城市临时列表
                 List<CityModel> tempProvincCity = provinceModel.getChildren();
@@ -103,10 +103,15 @@ public class MyCityPickView extends FrameLayout {
                             temp3.add(areaModel.getText());
                         }
                         temp2.add(temp3);
+                    } else {
+                        temp2.add(new ArrayList<String>());
                     }
                 }
                 cityData.add(temp1);
                 areaData.add(temp2);
+            } else {
+                cityData.add(new ArrayList<String>());
+                areaData.add(new ArrayList<List<String>>());
             }
         }
 
