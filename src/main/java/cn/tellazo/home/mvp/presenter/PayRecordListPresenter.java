@@ -64,7 +64,10 @@ public class PayRecordListPresenter extends BasePresenter<PayRecordView> {
                         // load-more can be told apart from a failed refresh.
                         if (baseModel.getStatus() == 1)
                             view.showList(isRefresh, baseModel.getData());
-                        else view.showFailed(isRefresh, baseModel);
+                        else {
+                            if (!isRefresh && pageNum > 1) pageNum--;
+                            view.showFailed(isRefresh, baseModel);
+                        }
                     }
                 });
     }
@@ -76,7 +79,7 @@ public class PayRecordListPresenter extends BasePresenter<PayRecordView> {
     }
 
     public void loadMore() {
-        // The page number goes up before the request is sent. It is not rolled back if the request
+        // The page number goes up before the request is sent. It is rolled back if the request
         // fails.
         pageNum++;
         isRefresh = false;

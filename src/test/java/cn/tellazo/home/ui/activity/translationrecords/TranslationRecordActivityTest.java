@@ -19,7 +19,11 @@ import android.widget.TextView;
 
 import cn.tellazo.basiclib.widget.chart.ChartView;
 import cn.tellazo.home.R;
+import cn.tellazo.server.Backend;
 import cn.tellazo.testing.TestSupport;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -105,6 +109,19 @@ public class TranslationRecordActivityTest {
         assertEquals("¥0.00", text(newest, R.id.tv_discount_amount));
         assertEquals("¥42.75", text(newest, R.id.tv_arrival_amount));
 
+        // a failed load-more asks for the same page again next time (once the first page, asked for
+        // by refreshTime and again by autoRefresh, has been answered twice)
+        TestSupport.idleFor(300);
+        JSONObject broken = new JSONObject();
+        broken.put("days_ago", 0);
+        broken.put("time", "");
+        JSONArray records = Backend.get().account(TestSupport.PHONE).getJSONArray("pay_records");
+        records.add(broken);
+        recycler.scrollBy(0, 100000);
+        TestSupport.idleFor(200);
+        assertEquals(15, recycler.getAdapter().getItemCount());
+        records.remove(broken);
+        recycler.scrollBy(0, -100);
         recycler.scrollBy(0, 100000);
         TestSupport.idleUntil(() -> recycler.getAdapter().getItemCount() == 23);
         recycler.scrollBy(0, 100000);
