@@ -172,7 +172,11 @@ public class ShopManagerPresenter extends BasePresenter<ShopManageView> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Logger.e(String.valueOf(e));
+                        view.dismissLoadingDialog();
+                        BaseModel baseModel = new BaseModel();
+                        baseModel.setMsg("图片上传失败");
+                        view.showFailed(baseModel);
                     }
 
                     @Override
