@@ -156,6 +156,12 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Hom
 
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshlayout) {

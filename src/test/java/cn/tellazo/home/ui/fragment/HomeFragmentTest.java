@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -26,10 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
+    private HomeFragment fragment;
+
     private View open() {
         TestSupport.logIn();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment fragment = new HomeFragment();
+        fragment = new HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View view = fragment.getView();
         TestSupport.idleUntil(() -> !"0.00".equals(text(view, R.id.tv_total_turnover)));
@@ -76,6 +79,11 @@ public class HomeFragmentTest {
         assertEquals("145.35", text(view, R.id.tv_daily_paid_in));
         assertEquals("1938.00", text(view, R.id.tv_total_turnover));
         assertEquals("1698.60", text(view, R.id.tv_total_paid_in));
+
+        // once the screen is gone, an income push reaches nothing of it
+        fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+        LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(new Intent("ACTION_PUSH_TIP_INCOME"));
+        TestSupport.idleFor(300);
     }
 
     @Test
