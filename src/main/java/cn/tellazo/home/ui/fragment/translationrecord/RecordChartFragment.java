@@ -145,7 +145,7 @@ public class RecordChartFragment extends BaseFragment implements PayRecordChartV
         List<Integer> yCoordinatesData = new ArrayList<>();
         // With max 100 and 20 intervals, spanValue is 5. The labels then step by 10 from -10 up to
         // 210, giving 23 values in total.
-        int spanValue = (int) (max / xCooordinatesNumber);
+        int spanValue = Math.max((int) (max / xCooordinatesNumber), 1);
         for (int i = -1; i <= xCooordinatesNumber + 1; i++) {
             yCoordinatesData.add(spanValue * i * 2);
         }
