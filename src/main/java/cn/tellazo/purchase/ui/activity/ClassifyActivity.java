@@ -76,8 +76,9 @@ public class ClassifyActivity extends BaseActivity {
     }
 
     /**
-     * All ten child fragments are added and hidden in one transaction, and only the chosen one is
-     * shown. Switching later toggles visibility instead of recreating fragments.
+     * All ten child fragments are added (or reused when restored) and hidden in one transaction,
+     * and only the chosen one is shown. Switching later toggles visibility instead of recreating
+     * fragments.
      */
     private void initRecycler() {
         classifyTitleAdapter = new ClassifyTitleAdapter(choosePos);
@@ -92,9 +93,13 @@ public class ClassifyActivity extends BaseActivity {
 
             // The fragment at index i pairs with title i, so a list position maps directly to a
             // fragment.
-            ClassifyChildFragment classifyChildFragment = ClassifyChildFragment.getInstance(i);
+            String tag = "classify_" + i;
+            Fragment classifyChildFragment = fragmentManager.findFragmentByTag(tag);
+            if (classifyChildFragment == null) {
+                classifyChildFragment = ClassifyChildFragment.getInstance(i);
+                transaction.add(R.id.frame, classifyChildFragment, tag);
+            }
             classifyFragmentLists.add(classifyChildFragment);
-            transaction.add(R.id.frame, classifyChildFragment);
             transaction.hide(classifyChildFragment);
         }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyActivityTest {
@@ -49,7 +50,9 @@ public class ClassifyActivityTest {
     @Test
     public void theTitlesSwitchTheGoodsStartingAtTheChosenCategory() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyActivity.class).putExtra("choosePos", 3);
-        ClassifyActivity activity = Robolectric.buildActivity(ClassifyActivity.class, intent).setup().get();
+        ActivityController<ClassifyActivity> controller = Robolectric.buildActivity(ClassifyActivity.class, intent).setup();
+        // recreated, as on a rotation, it takes back its restored fragments instead of adding ten more
+        ClassifyActivity activity = controller.recreate().get();
         TestSupport.idleFor(50);
         assertEquals("分类", activity.tvTitle.getText().toString());
         assertEquals(10, activity.classifyRecycler.getAdapter().getItemCount());
