@@ -69,6 +69,9 @@ public class NavigationBar extends LinearLayout {
      */
     public void setNavigationItems(List<NavigationItem> navigationItemList){
         this.navigationItems = navigationItemList;
+        if (currentPos >= navigationItemList.size()) {
+            currentPos = 0;
+        }
 
         setUpView();
     }
@@ -178,7 +181,8 @@ public class NavigationBar extends LinearLayout {
                         // onItemClick already returns the clicked position.
                         changeSelectIndex(position);
                         if(onItemClickListener != null){
-                            onItemClickListener.onItemClick(v,imageViewList.get(position),titleTvList.get(position),position);
+                            onItemClickListener.onItemClick(v,imageViewList.isEmpty() ? null : imageViewList.get(position),
+                                    titleTvList.isEmpty() ? null : titleTvList.get(position),position);
                         }
 
                     }
@@ -202,10 +206,14 @@ public class NavigationBar extends LinearLayout {
         }
         NavigationItem selectItem = navigationItems.get(index);
         NavigationItem lastItem = navigationItems.get(currentPos);
-        this.imageViewList.get(currentPos).setImageResource(lastItem.imgResNormal);
-        this.titleTvList.get(currentPos).setTextColor(getResources().getColor(lastItem.normalTextColor));
-        this.imageViewList.get(index).setImageResource(selectItem.imgResSelelct);
-        this.titleTvList.get(index).setTextColor(getResources().getColor(selectItem.selectTextColor));
+        if (!imageViewList.isEmpty()) {
+            this.imageViewList.get(currentPos).setImageResource(lastItem.imgResNormal);
+            this.imageViewList.get(index).setImageResource(selectItem.imgResSelelct);
+        }
+        if (!titleTvList.isEmpty()) {
+            this.titleTvList.get(currentPos).setTextColor(getResources().getColor(lastItem.normalTextColor));
+            this.titleTvList.get(index).setTextColor(getResources().getColor(selectItem.selectTextColor));
+        }
         currentPos = index;
     }
 
