@@ -65,8 +65,8 @@ public class CookOrderAdapter extends BaseQuickAdapter<CookOrderModel, BaseViewH
         goodsListView.setClickable(false);
         goodsListView.setPressed(false);
 
-        // Without a goods name no adapter is set, so a recycled row keeps the previous order's
-        // inner list.
+        // Without a goods name the inner list's adapter is cleared, so a recycled row shows no
+        // goods entry.
         if (!TextUtils.isEmpty(item.getMerchant_goods_name())) {
             CookOrderGoodsAdapter goodsAdapter = new CookOrderGoodsAdapter(mContext);
             goodsListView.setAdapter(goodsAdapter);
@@ -82,6 +82,8 @@ public class CookOrderAdapter extends BaseQuickAdapter<CookOrderModel, BaseViewH
             goodsModel.setNum(1); //商品数量
             goodsModels.add(goodsModel);
             goodsAdapter.setDatas(goodsModels);
+        } else {
+            goodsListView.setAdapter(null);
         }
 
     }
