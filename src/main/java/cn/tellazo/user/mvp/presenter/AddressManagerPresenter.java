@@ -48,12 +48,13 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
                 }
                 ReceiverAddressModel defaultAddressModel = receiverAddressDataModel.getDefault_address();
                 List<ReceiverAddressModel> addressList = receiverAddressDataModel.getAddress_list();
-                // On refresh the default address is placed at index 0, so the first page always
-                // starts with it; if either the list or the default is null, refresh reports
-                // failure even when the list has entries.
+                // On refresh the default address, when there is one, is placed at index 0, so the
+                // first page starts with it; if the list is null, refresh reports failure.
                 if (isRefresh) {
-                    if(addressList != null && defaultAddressModel != null) {
-                        addressList.add(0, defaultAddressModel);
+                    if(addressList != null) {
+                        if (defaultAddressModel != null) {
+                            addressList.add(0, defaultAddressModel);
+                        }
                         view.showAddressList(isRefresh, addressList);
                     }else{
                         view.showFailed(isRefresh, userModelBaseModel);

@@ -109,6 +109,14 @@ public class AddressManagerActivtyTest {
     }
 
     @Test
+    public void listsTheAddressesWhenNoneIsTheDefault() {
+        for (Object address : held()) {
+            ((JSONObject) address).put("is_default", 0);
+        }
+        assertEquals(held().size(), list(open(false)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void listsTheDefaultFirstThenTwentyAPageWithPullToRefreshAndLoadMore() {
         for (int i = 0; i < 20; i++) {
             JSONObject address = (JSONObject) held().getJSONObject(1).clone();
