@@ -267,9 +267,9 @@ public class AddressManagerActivty extends BaseActivity implements
                             }
                             addressListAdapter.addData(0, addressModel);
                         } else {
-                            // A non-default address goes right after the default at index 1, which
-                            // needs at least one existing row.
-                            addressListAdapter.addData(1, addressModel);
+                            // A non-default address goes right after the default at index 1, or
+                            // first when the list is empty.
+                            addressListAdapter.addData(Math.min(1, addressListAdapter.getData().size()), addressModel);
                         }
                     }
                     break;
