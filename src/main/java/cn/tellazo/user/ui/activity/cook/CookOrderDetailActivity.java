@@ -191,18 +191,21 @@ public class CookOrderDetailActivity extends BaseActivity implements CookOrderDe
 
         if (!TextUtils.isEmpty(cookOrderModel.getPay_time())) {
             tvOrderPayTime.setText("下单时间：" + cookOrderModel.getPay_time());
+            tvOrderPayTime.setVisibility(View.VISIBLE);
         } else {
             tvOrderPayTime.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(cookOrderModel.getUser_name())) {
             tvOrderUseName.setText("用户名：" + cookOrderModel.getUser_name());
+            tvOrderUseName.setVisibility(View.VISIBLE);
         } else {
             tvOrderUseName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(cookOrderModel.getUser_phone())) {
             tvOrderPhone.setText("手机号：" + cookOrderModel.getUser_phone());
+            tvOrderPhone.setVisibility(View.VISIBLE);
         } else {
             tvOrderPhone.setVisibility(View.GONE);
         }
