@@ -57,7 +57,10 @@ public class WithDrawalRecordPresenter extends BasePresenter<WithDrawalRecordVie
                     public void onNext(BaseModel<List<WithdrawalRecordModel>> baseModel) {
                         if (baseModel.getStatus() == 1)
                             view.showRecordList(isRefresh, baseModel.getData());
-                        else view.showFailed(isRefresh, baseModel);
+                        else {
+                            if (!isRefresh && pageNum > 1) pageNum--;
+                            view.showFailed(isRefresh, baseModel);
+                        }
 
                     }
                 });
@@ -135,7 +138,7 @@ public class WithDrawalRecordPresenter extends BasePresenter<WithDrawalRecordVie
     }
 
     public void loadMore() {
-        // The page goes up before the request is sent and is not undone if the request fails.
+        // The page goes up before the request is sent and is undone if the request fails.
         pageNum++;
         isRefresh = false;
         getData();

@@ -65,6 +65,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
                     if(addressList != null) {
                         view.showAddressList(isRefresh, addressList);
                     }else{
+                        if (!isRefresh && pageNum > 1) pageNum--;
                         view.showFailed(isRefresh, userModelBaseModel);
                     }
                 }
@@ -86,8 +87,8 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
      */
     public void loadmore() {
         isRefresh = false;
-        // pageNum rises before the request and is not rolled back on failure, so a failed
-        // load-more skips that page next time.
+        // pageNum rises before the request and is rolled back on failure, so a failed
+        // load-more asks for that page again next time.
         pageNum += 1;
         this.getAddressList();
     }

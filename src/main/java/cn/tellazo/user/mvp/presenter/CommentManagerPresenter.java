@@ -48,6 +48,7 @@ public class CommentManagerPresenter extends BasePresenter<CommentManagerView> {
                 if (listBaseModel.getStatus() == 1) {
                     view.showCommentList(isRefresh, listBaseModel.getData());
                 } else {
+                    if (!isRefresh && pageNum > 1) pageNum--;
                     view.showListFailed(isRefresh, listBaseModel);
                 }
             }
@@ -63,7 +64,7 @@ public class CommentManagerPresenter extends BasePresenter<CommentManagerView> {
 
     //加载更多
     public void loadMore() {
-        // The page advances before the call and stays advanced if it fails.
+        // The page advances before the call and goes back if it fails.
         pageNum += 1;
         isRefresh = false;
         this.getData();

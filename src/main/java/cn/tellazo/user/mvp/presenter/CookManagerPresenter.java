@@ -43,6 +43,7 @@ public class CookManagerPresenter extends BasePresenter<CookManagerView> {
                 if (listBaseModel.getStatus() == 1) {
                     view.showCookList(isRefresh, listBaseModel.getData());
                 } else {
+                    if (!isRefresh && pageNum > 1) pageNum--;
                     view.showFailed(isRefresh, listBaseModel);
                 }
             }
@@ -57,7 +58,7 @@ public class CookManagerPresenter extends BasePresenter<CookManagerView> {
     }
 
     public void loadMore() {
-        // The page advances before the call and stays advanced if it fails.
+        // The page advances before the call and goes back if it fails.
         pageNum += 1;
         isRefresh = false;
         getCookList();

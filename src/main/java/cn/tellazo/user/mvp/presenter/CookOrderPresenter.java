@@ -45,6 +45,7 @@ public class CookOrderPresenter extends BasePresenter<CookOrderView> {
                 if (listBaseModel.getStatus() == 1) {
                     view.showCookOrderList(isRefresh, listBaseModel.getData());
                 } else {
+                    if (!isRefresh && pageNum > 1) pageNum--;
                     view.showListFailed(isRefresh, listBaseModel);
                 }
             }
@@ -76,7 +77,7 @@ public class CookOrderPresenter extends BasePresenter<CookOrderView> {
     }
 
     public void loadmore() {
-        // The page advances before the call and is not restored if it fails.
+        // The page advances before the call and is restored if it fails.
         pageNum += 1;
         isRefresh = false;
         this.getCookOrderList();

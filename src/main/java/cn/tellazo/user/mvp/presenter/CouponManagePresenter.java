@@ -43,6 +43,7 @@ public class CouponManagePresenter extends BasePresenter<CouponManageView> {
                 if (listBaseModel.getStatus() == 1) {
                     view.showListCoupon(isRefresh, listBaseModel.getData());
                 } else {
+                    if (!isRefresh && pageNum > 1) pageNum--;
                     view.showListFailed(isRefresh, listBaseModel);
                 }
             }
