@@ -99,8 +99,7 @@ public class LogisticsActivity extends BaseActivity {
         for (int i = 0; i < 5; i++) {
             LogisticsModel logisticsModel = new LogisticsModel();
             logisticsModel.setInfo("到达目的地网点广东深圳公司，快件将很快进行派送"+i);
-            // "hh" is the 12-hour clock with no AM/PM marker, so 14:05 is shown as 02:05.
-            logisticsModel.setTime(TimeUtils.date2Str(new Date(), "yyyy-MM-dd hh:mm:ss"));
+            logisticsModel.setTime(TimeUtils.date2Str(new Date(), TimeUtils.FORMAT_YYYY_MM_DD_HH_MM_SS));
             data.add(logisticsModel);
         }
 
