@@ -12,6 +12,7 @@ import cn.tellazo.basiclib.util.SizeUtils;
 import cn.tellazo.basiclib.widget.MyGridView;
 import cn.tellazo.user.R;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.hedgehog.ratingbar.RatingBar;
@@ -45,20 +46,26 @@ public class CommentAdapter extends BaseQuickAdapter<CommentModel, BaseViewHolde
 
     @Override
     protected void convert(final BaseViewHolder helper, CommentModel item) {
-        // Empty nickname, avatar or content skips the update, so a recycled row keeps the previous
+        // Empty nickname, avatar or content clears the view, so a recycled row drops the previous
         // value.
         if(!TextUtils.isEmpty(item.getNickname())){
             helper.setText(R.id.tv_user_name, item.getNickname());
+        }else{
+            helper.setText(R.id.tv_user_name, "");
         }
 
         helper.setText(R.id.tv_time, item.getCreate_time());
         //头像
         if(!TextUtils.isEmpty(item.getAvatar())){
             GlideUtils.loadCircleImage(mContext,item.getAvatar(), 30, (ImageView) helper.getView(R.id.iv_user_img));
+        }else{
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_user_img));
         }
 
         if(!TextUtils.isEmpty(item.getContent())){
             helper.setText(R.id.tv_comment, item.getContent());
+        }else{
+            helper.setText(R.id.tv_comment, "");
         }
 
         //评论图片

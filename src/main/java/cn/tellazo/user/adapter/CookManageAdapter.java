@@ -98,12 +98,10 @@ public class CookManageAdapter extends BaseQuickAdapter<CookModel, BaseViewHolde
             helper.setText(R.id.tv_state, R.string.unshelves);
             helper.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.color4c));
         }
-        // An empty name or state leaves the view untouched, so a recycled row can keep the text of
-        // the item it showed before.
-        if (!TextUtils.isEmpty(item.getName()))
-            helper.setText(R.id.tv_shop_name, item.getName());
-        if (!TextUtils.isEmpty(item.getState()))
-            helper.setText(R.id.tv_shop_desc, item.getState());
+        // An empty name or state clears the view, so a recycled row drops the text of the item it
+        // showed before.
+        helper.setText(R.id.tv_shop_name, TextUtils.isEmpty(item.getName()) ? "" : item.getName());
+        helper.setText(R.id.tv_shop_desc, TextUtils.isEmpty(item.getState()) ? "" : item.getState());
         helper.setText(R.id.tv_cook_num, String.format("数量  %d", item.getNum()));
         // 原价 设置中划线
         StrikethroughSpan span = new StrikethroughSpan();

@@ -37,8 +37,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder> {
                 break;
         }
 
-        // getGoodsModels() must not be null. When it is empty no adapter is set, so a recycled row
-        // keeps its old goods.
+        // getGoodsModels() must not be null. When it is empty the adapter is cleared, so a recycled
+        // row shows no old goods.
         if (!item.getGoodsModels().isEmpty()) {
             MyListView listView = helper.getView(R.id.goods_list_view);
             listView.setClickable(false);
@@ -47,6 +47,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderModel, BaseViewHolder> {
             OrderGoodsAdapter goodsAdapter = new OrderGoodsAdapter(mContext);
             listView.setAdapter(goodsAdapter);
             goodsAdapter.setDatas(item.getGoodsModels());
+        } else {
+            ((MyListView) helper.getView(R.id.goods_list_view)).setAdapter(null);
         }
     }
 }
