@@ -3,6 +3,7 @@ package cn.tellazo.basiclib.rx;
 import android.util.Log;
 
 import cn.tellazo.basiclib.base.BaseView;
+import cn.tellazo.basiclib.domain.HttpStatusCode;
 import cn.tellazo.basiclib.exception.LocalException;
 
 import io.reactivex.Observer;
@@ -32,7 +33,7 @@ public abstract class AbstractSubscriber<T> implements Observer<T> {
         if (e instanceof LocalException) {
             LocalException exception = (LocalException) e;
             // Codes 412 and 401 both mean the session token is no longer valid.
-            if (exception.getErrorCode() == 412 || exception.getErrorCode() == 401) {
+            if (exception.getErrorCode() == HttpStatusCode.TOKEN_INVAILD || exception.getErrorCode() == HttpStatusCode.UNAUTHORIZED) {
                 view.tokenInvalid();
                 view.showToast("登录信息失效");
             } else {

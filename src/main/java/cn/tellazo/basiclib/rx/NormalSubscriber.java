@@ -1,6 +1,7 @@
 package cn.tellazo.basiclib.rx;
 
 import cn.tellazo.basiclib.DKUserManager;
+import cn.tellazo.basiclib.domain.HttpStatusCode;
 import cn.tellazo.basiclib.exception.LocalException;
 import cn.tellazo.basiclib.model.BaseModel;
 import cn.tellazo.basiclib.protocol.RouteProtocol;
@@ -22,7 +23,7 @@ public abstract class NormalSubscriber<T> implements Observer<T> {
             LocalException exception = (LocalException) throwable;
             // On 412 or 401 the stored credentials are cleared and every activity is finished
             // before the login page is opened.
-            if (exception.getErrorCode() == 412 || exception.getErrorCode() == 401) {
+            if (exception.getErrorCode() == HttpStatusCode.TOKEN_INVAILD || exception.getErrorCode() == HttpStatusCode.UNAUTHORIZED) {
                 DKUserManager.resetToken();
                 DKUserManager.resetUserInfo();
                 ActivityUtils.finishAllActivities();

@@ -172,9 +172,9 @@ public class CommentManagerActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // Only request code 1 is passed on, and it goes to every child fragment, not just the
-        // visible one. Each fragment must decide for itself whether the result concerns it.
-        if (requestCode == 1) {
+        // Only the comment change request is passed on, and it goes to every child fragment, not
+        // just the visible one. Each fragment must decide for itself whether the result concerns it.
+        if (requestCode == CommentChildFragment.REQUEST_CODE_COMMENT_CHANGE) {
             for (int i = 0; i < fragments.size(); i++) {
                 fragments.get(i).onActivityResult(requestCode, resultCode, data);
             }

@@ -169,16 +169,14 @@ public class CouponsManagerActivity extends BaseActivity {
 
     @OnClick(R2.id.tv_create_coupon)
     public void onCreateCoupon(){
-        // 273 is the request code that onActivityResult checks; both places must use the same
-        // value.
-        ARouter.getInstance().build("/user/edit_coupon").navigation(this, 273);
+        ARouter.getInstance().build("/user/edit_coupon").navigation(this, CouponsChildFragment.REQUEST_CODE_COUPON_CHANGE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // data is dereferenced without a null check, so it relies on RESULT_OK always coming with
         // an Intent, as EditCouponActivity.showResult sets only when data is present.
-        if (requestCode == 273 && resultCode == RESULT_OK && data.hasExtra("data")){
+        if (requestCode == CouponsChildFragment.REQUEST_CODE_COUPON_CHANGE && resultCode == RESULT_OK && data.hasExtra("data")){
             // Every page gets the new coupon, since a created coupon may belong in more than one
             // list, such as "all" and "in use".
             for (int i = 0; i < fragments.size(); i++) {
