@@ -46,8 +46,7 @@ public class LocationFragment extends Fragment {
     private int currentPage = 0;
 
     public static LocationFragment getInstance() {
-        LocationFragment locationFragment = new LocationFragment();
-        return locationFragment;
+        return new LocationFragment();
     }
     private MapView mMapView;
     private View mRoot;

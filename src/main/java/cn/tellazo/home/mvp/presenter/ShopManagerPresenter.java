@@ -203,8 +203,7 @@ public class ShopManagerPresenter extends BasePresenter<ShopManageView> {
             qiniuUpload = new QiniuUpload();
         }
         Logger.e(qiniuToken + "\t" + img_fielName);
-        String url = qiniuUpload.beginSyncQiniuImageUpload(qiniuToken, img_fielName);
-        return url;
+        return qiniuUpload.beginSyncQiniuImageUpload(qiniuToken, img_fielName);
     }
 
     /**
