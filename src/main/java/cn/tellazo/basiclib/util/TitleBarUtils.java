@@ -22,7 +22,7 @@ public class TitleBarUtils {
      * returns the title bar view.
      */
     public static View init(Activity activity, int id) {
-        FrameLayout parent = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout parent = activity.findViewById(android.R.id.content);
         View view = View.inflate(activity, id, null);
         View activityRootView = parent.getChildAt(0);
         LinearLayout wrapper = new LinearLayout(activity.getApplicationContext());
@@ -48,7 +48,7 @@ public class TitleBarUtils {
         } else if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
             int color = COLOR_DEFAULT;
             // On API 19 and 20 a coloured view of status-bar height is added to the content frame.
-            ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup decorView = activity.findViewById(android.R.id.content);
             if (tintColor == INVALID_VAL) {
                 tintColor = color;
             }

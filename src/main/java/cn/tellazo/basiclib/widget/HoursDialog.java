@@ -43,8 +43,8 @@ public class HoursDialog extends DialogFragment implements View.OnClickListener 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_hours, container, false);
-        wvHour = (WheelView) view.findViewById(R.id.wv_hour);
-        wvMin = (WheelView) view.findViewById(R.id.wv_min);
+        wvHour = view.findViewById(R.id.wv_hour);
+        wvMin = view.findViewById(R.id.wv_min);
         wvHour.setViewAdapter(new ArrayWheelAdapter<>(getContext(), HOURS));
         wvMin.setViewAdapter(new ArrayWheelAdapter<>(getContext(), MINUTES));
         view.findViewById(R.id.tv_cancel).setOnClickListener(this);

@@ -34,7 +34,7 @@ public class ChoosePayWayDialog extends BaseDialog {
                 .setFullscreen(true)
                 .view(R.layout.dialog_choose_pay_way)
                 .build();
-        recyclerView = (RecyclerView) dialog.getView(R.id.pay_way_recylerview);
+        recyclerView = dialog.getView(R.id.pay_way_recylerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         choosePayWayAdapter = new ChoosePayWayAdapter(R.layout.adapter_choose_pay_way);
         recyclerView.setAdapter(choosePayWayAdapter);

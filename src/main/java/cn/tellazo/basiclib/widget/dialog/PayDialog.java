@@ -65,7 +65,7 @@ public class PayDialog extends BaseDialog {
             }
         });
 
-        payWayRecylerview = (RecyclerView) dialog.getView(R.id.pay_way_recylerview);
+        payWayRecylerview = dialog.getView(R.id.pay_way_recylerview);
         payWayAdapter = new PayWayAdapter(R.layout.adapter_pay_way_item);
         payWayRecylerview.setLayoutManager(new LinearLayoutManager(context));
         dialog.addViewOnclick(R.id.dismiss, new android.view.View.OnClickListener() {

@@ -37,8 +37,8 @@ public class PayPasswdDialog extends BaseDialog {
                 .heightpx(ViewGroup.LayoutParams.MATCH_PARENT)
                 .build();
 
-        passwordView = (GridPasswordView) dialog.getView(R.id.pay_passwd_input);
-        keyboard = (Keyboard) dialog.getView(R.id.keyboard);
+        passwordView = dialog.getView(R.id.pay_passwd_input);
+        keyboard = dialog.getView(R.id.keyboard);
         keyboard.setKeyboardKeys(KEY);
         pass = new StringBuilder();
         keyboard.setOnClickKeyboardListener(new Keyboard.OnClickKeyboardListener() {

@@ -35,7 +35,7 @@ public class Keyboard extends RelativeLayout {
     public Keyboard(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.layout_keyboard, this, true);
-        gvKeyboard = (GridView) findViewById(R.id.gv_keyboard);
+        gvKeyboard = findViewById(R.id.gv_keyboard);
         gvKeyboard.setAdapter(keyboardAdapter);
         gvKeyboard.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class Keyboard extends RelativeLayout {
             if (convertView == null) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_keyboard_key, parent, false);
             }
-            TextView tvKey = (TextView) convertView.findViewById(R.id.tv_keyboard_keys);
+            TextView tvKey = convertView.findViewById(R.id.tv_keyboard_keys);
             String key = keys[position];
             tvKey.setText(TextUtils.equals(key, KEY_DELETE) ? "删除" : key);
             return convertView;

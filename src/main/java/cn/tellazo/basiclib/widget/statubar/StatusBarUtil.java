@@ -11,7 +11,7 @@ public class StatusBarUtil {
      */
     public static void setTransparent(Activity activity) {
         QMUIStatusBarHelper.translucent(activity);
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
             View child = content.getChildAt(i);
             if (child instanceof ViewGroup) {

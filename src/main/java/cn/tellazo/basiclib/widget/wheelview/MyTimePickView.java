@@ -41,9 +41,9 @@ public class MyTimePickView extends FrameLayout {
     public MyTimePickView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.custom_time_pick_view, this, true);
-        wvYear = (WheelView) findViewById(R.id.year);
-        wvMonth = (WheelView) findViewById(R.id.month);
-        wvDay = (WheelView) findViewById(R.id.day);
+        wvYear = findViewById(R.id.year);
+        wvMonth = findViewById(R.id.month);
+        wvDay = findViewById(R.id.day);
     }
 
     public void initWheelTime(PickerOptions options) {

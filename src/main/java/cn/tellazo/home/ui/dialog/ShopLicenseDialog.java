@@ -35,7 +35,7 @@ public class ShopLicenseDialog extends BaseDialog {
      */
     public void setShopLicenseUrl(String shopLicenseUrl) {
         this.shopLicenseUrl = shopLicenseUrl;
-        ImageView imageView = (ImageView) dialog.getView(R.id.iv_license);
+        ImageView imageView = dialog.getView(R.id.iv_license);
         GlideUtils.loadRoundImage(context,shopLicenseUrl,4,imageView);
     }
 }

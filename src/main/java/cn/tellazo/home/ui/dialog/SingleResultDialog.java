@@ -27,7 +27,7 @@ public class SingleResultDialog extends BaseDialog {
                 .view(R.layout.dialog_transfer_integral_result)
                 .gravity(Gravity.CENTER)
                 .build();
-        imageView = (ImageView) dialog.getView(R.id.iv_state);
+        imageView = dialog.getView(R.id.iv_state);
         dialog.addViewOnclick(R.id.dismiss, v -> dismiss());
     }
 

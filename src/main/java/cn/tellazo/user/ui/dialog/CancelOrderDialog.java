@@ -45,7 +45,7 @@ public class CancelOrderDialog extends BaseDialog {
         });
 
         // The list view must exist in dialog_cancel_order or this cast fails at startup.
-        listView = (MyListView) dialog.getView(R.id.reason_list_view);
+        listView = dialog.getView(R.id.reason_list_view);
 
         reasonAdapter = new ReasonAdapter(context);
         listView.setAdapter(reasonAdapter);
@@ -119,8 +119,8 @@ public class CancelOrderDialog extends BaseDialog {
             private TextView tvReasonStr;
 
             public ViewHolder(View view) {
-                ivChooseState = (ImageView) view.findViewById(R.id.iv_choose_state);
-                tvReasonStr = (TextView) view.findViewById(R.id.tv_reason);
+                ivChooseState = view.findViewById(R.id.iv_choose_state);
+                tvReasonStr = view.findViewById(R.id.tv_reason);
             }
 
             /**

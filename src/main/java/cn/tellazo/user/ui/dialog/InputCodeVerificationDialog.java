@@ -37,8 +37,8 @@ public class InputCodeVerificationDialog extends BaseDialog {
                 .widthpx(-1)
                 .heightpx(-1)
                 .build();
-        passwordView = (GridPasswordView) dialog.getView(R.id.pay_passwd_input);
-        keyboard = (Keyboard) dialog.getView(R.id.keyboard);
+        passwordView = dialog.getView(R.id.pay_passwd_input);
+        keyboard = dialog.getView(R.id.keyboard);
         keyboard.setKeyboardKeys(KEY);
         // Input buffer shared by key handling and dismiss; it is the only source of the entered
         // code.
