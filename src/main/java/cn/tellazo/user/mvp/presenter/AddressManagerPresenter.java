@@ -39,10 +39,10 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
             }
 
             @Override
-            public void onNext(BaseModel<ReceiverAddressDataModel> userModelBaseModel) {
+            public void onNext(BaseModel<ReceiverAddressDataModel> addressDataBaseModel) {
                 // A null data payload returns quietly, so neither showAddressList nor showFailed
                 // is called.
-                ReceiverAddressDataModel receiverAddressDataModel = userModelBaseModel.getData();
+                ReceiverAddressDataModel receiverAddressDataModel = addressDataBaseModel.getData();
                 if (receiverAddressDataModel == null) {
                     return;
                 }
@@ -57,7 +57,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
                         }
                         view.showAddressList(isRefresh, addressList);
                     }else{
-                        view.showFailed(isRefresh, userModelBaseModel);
+                        view.showFailed(isRefresh, addressDataBaseModel);
                     }
                 } else {
                     // Later pages only need the list itself; the default address is not inserted
@@ -66,7 +66,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
                         view.showAddressList(isRefresh, addressList);
                     }else{
                         if (!isRefresh && pageNum > 1) pageNum--;
-                        view.showFailed(isRefresh, userModelBaseModel);
+                        view.showFailed(isRefresh, addressDataBaseModel);
                     }
                 }
             }
