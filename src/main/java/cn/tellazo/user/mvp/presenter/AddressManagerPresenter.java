@@ -65,7 +65,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
                     if(addressList != null) {
                         view.showAddressList(isRefresh, addressList);
                     }else{
-                        if (!isRefresh && pageNum > 1) pageNum--;
+                        if (pageNum > 1) pageNum--;
                         view.showFailed(isRefresh, addressDataBaseModel);
                     }
                 }
